@@ -1,0 +1,99 @@
+package com.client.core.module;
+
+import com.client.core.utils.Timer;
+
+import net.minecraft.h.g;
+
+public abstract class Module {
+    public final net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc;
+    public final net.minecraft.client.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 handler;
+    public final Timer timer;
+    public final com.client.core.Client eventBus;
+    private AutoHeal category;
+    private String name;
+    private int keyCode;
+    private String description;
+    private String[] aliases;
+    private boolean enabled;
+    private String suffix;
+
+    public Module() {
+        this.mc = net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t();
+        this.handler = net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t().h;
+        this.timer = new Timer();
+        this.eventBus = com.client.core.Client.INSTANCE;
+        this.category = this.getClass().getAnnotation(RegenEffect.class).category();
+        this.name = this.getClass().getAnnotation(RegenEffect.class).name();
+        this.keyCode = this.getClass().getAnnotation(RegenEffect.class).keyCode();
+        this.description = this.getClass().getAnnotation(RegenEffect.class).description();
+        this.aliases = this.getClass().getAnnotation(RegenEffect.class).aliases();
+        this.enabled = this.getClass().getAnnotation(RegenEffect.class).enabled();
+        this.suffix = "";
+    }
+
+    public void onEnable() {
+        this.eventBus.eventManager.register(this);
+    }
+
+    public void onDisable() {
+        this.eventBus.eventManager.unregister(this);
+        this.mc.a.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = 1.0F;
+    }
+
+    public void onPacket(final g packet) {
+        net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t().d_3.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(packet);
+    }
+
+    public void toggle() {
+        if (this.enabled) {
+            this.onDisable();
+        }
+        else {
+            this.onEnable();
+        }
+        this.enabled = !this.enabled;
+    }
+
+    public String getDisplayName() {
+        if (this.suffix.equalsIgnoreCase("")) {
+            return this.name;
+        }
+        return this.name + " " + this.suffix;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public AutoHeal getCategory() {
+        return this.category;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public int getKeyCode() {
+        return this.keyCode;
+    }
+
+    public void setKeyCode(final double keycode) {
+        this.keyCode = (int)keycode;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public void setSuffix(final String mode) {
+        this.suffix = mode;
+    }
+
+    public String getSuffix() {
+        return this.suffix;
+    }
+
+    public String[] getAliases() {
+        return this.aliases;
+    }
+}

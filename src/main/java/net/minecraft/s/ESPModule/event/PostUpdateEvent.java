@@ -1,0 +1,25 @@
+/*
+ * Reads 4-bit values packed two per byte, addressing each by x, y and z coordinates.
+ */
+package net.minecraft.s.ESPModule.event;
+
+public class PostUpdateEvent {
+    public final byte[] data;
+    private final int depthBits;
+    private final int zShift;
+
+    public PostUpdateEvent(byte[] dataIn, int depthBitsIn) {
+        this.data = dataIn;
+        this.depthBits = depthBitsIn;
+        this.zShift = depthBitsIn + 4;
+    }
+
+    // Two 4-bit values per byte: even indices use the low nibble, odd ones the high nibble.
+    public int getNibble(int x, int y, int z) {
+        // With depthBits 7, x=1, y=2, z=3 gives 2048|384|2 = 2434, so byte 1217, low nibble.
+        int i = x << this.zShift | z << this.depthBits | y;
+        int j = i >> 1;
+        int k = i & 1;
+        return k == 0 ? (this.data[j] & 15) : (this.data[j] >> 4 & 15);
+    }
+}
