@@ -1,7 +1,7 @@
 package selnotix;
 
-import com.client.main.event.impl.EntityEvent;
-import com.client.main.event.impl.Event;
+import com.client.core.event.events.EntityEvent;
+import com.client.core.event.Event;
 import com.client.main.module.mode.base.Mode;
 import com.client.main.module.mode.base.Module;
 
@@ -40,7 +40,7 @@ public class ChestStealer extends Mode {
 
                 // Click one slot per elapsed delay, restarting the timer after each click
                 for (Integer slotNumber : parent.getSlots(container))
-                    if (parent.timer.hasReached((long) parent.delay.getValue())) {
+                    if (parent.timer.hasTimePassed((long) parent.delay.getValue())) {
                         mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(container.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_3, slotNumber, 0, 1, Minecraft.d_3);
                         parent.timer.reset();
                     }

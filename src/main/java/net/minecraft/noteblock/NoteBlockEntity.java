@@ -6,6 +6,7 @@
 package net.minecraft.noteblock;
 
 import net.minecraft.util.MathHelper;
+import net.minecraft.tileentity.TileEntity;
 
 public class NoteBlockEntity
         extends TileEntity {

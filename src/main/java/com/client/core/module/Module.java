@@ -9,7 +9,7 @@ public abstract class Module {
     public final net.minecraft.client.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 handler;
     public final Timer timer;
     public final com.client.core.Client eventBus;
-    private AutoHeal category;
+    private Category category;
     private String name;
     private int keyCode;
     private String description;
@@ -22,13 +22,26 @@ public abstract class Module {
         this.handler = net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t().h;
         this.timer = new Timer();
         this.eventBus = com.client.core.Client.INSTANCE;
-        this.category = this.getClass().getAnnotation(RegenEffect.class).category();
-        this.name = this.getClass().getAnnotation(RegenEffect.class).name();
-        this.keyCode = this.getClass().getAnnotation(RegenEffect.class).keyCode();
-        this.description = this.getClass().getAnnotation(RegenEffect.class).description();
-        this.aliases = this.getClass().getAnnotation(RegenEffect.class).aliases();
-        this.enabled = this.getClass().getAnnotation(RegenEffect.class).enabled();
+        this.category = this.getClass().getAnnotation(ModuleInfo.class).category();
+        this.name = this.getClass().getAnnotation(ModuleInfo.class).name();
+        this.keyCode = this.getClass().getAnnotation(ModuleInfo.class).keyCode();
+        this.description = this.getClass().getAnnotation(ModuleInfo.class).description();
+        this.aliases = this.getClass().getAnnotation(ModuleInfo.class).aliases();
+        this.enabled = this.getClass().getAnnotation(ModuleInfo.class).enabled();
         this.suffix = "";
+        // each annotated setting field gets the setting built from its annotation
+        for (java.lang.reflect.Field field : this.getClass().getDeclaredFields()) {
+            for (java.lang.annotation.Annotation info : field.getAnnotations()) {
+                try {
+                    field.setAccessible(true);
+                    field.set(this, field.getType().getConstructor(info.annotationType()).newInstance(info));
+                } catch (NoSuchMethodException e) {
+                    // not a setting annotation
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
     }
 
     public void onEnable() {
@@ -40,8 +53,11 @@ public abstract class Module {
         this.mc.a.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = 1.0F;
     }
 
-    public void onPacket(final g packet) {
+    public void sendPacket(final g packet) {
         net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t().d_3.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(packet);
+    }
+
+    public void onUpdate() {
     }
 
     public void toggle() {
@@ -65,7 +81,7 @@ public abstract class Module {
         return this.description;
     }
 
-    public AutoHeal getCategory() {
+    public Category getCategory() {
         return this.category;
     }
 

@@ -8,7 +8,7 @@ import java.net.URL;
 public class UpdateChecker {
 
     public static double fetchLatestVersion() {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://www.updates.example/download/latest.html").openStream()))) {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(System.getProperty("updatechecker.url", "https://www.updates.example/download/latest.html")).openStream()))) {
             String inputLine;
 
             // Only the first line is used, parsed as a decimal version number.

@@ -5,6 +5,7 @@
  */
 package net.minecraft.block.tileentity;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockState;

@@ -78,7 +78,7 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
       drawScaledCustomSizeModalRect(0, 0, 0.0F, 0.0F, resolution.getScaledWidth(), resolution.getScaledHeight(), resolution.getScaledWidth(), resolution.getScaledHeight(), (float)resolution.getScaledWidth(), (float)resolution.getScaledHeight());
       // Alpha rises by 0.05 per timer step, so about twenty steps take the logo from invisible to
       // opaque, where it is clamped to 1.
-      if (this.animating && this.timer.hasTimeElapsed(30L)) {
+      if (this.animating && this.timer.hasTimePassed(30L)) {
          this.logoAlpha += 0.05F;
          if (this.logoAlpha > 1.0F) {
             this.logoAlpha = 1.0F;
@@ -181,7 +181,7 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
             this.reverse = !this.reverse;
          }
 
-         if(this.timer.hasTimeElapsed(30L)) {
+         if(this.timer.hasTimePassed(30L)) {
             if (this.reverse) {
                ++this.animationOffset;
             } else {
@@ -199,7 +199,7 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
       }
 
       public void fadeOut() {
-         if(this.timer.hasTimeElapsed(30L)) {
+         if(this.timer.hasTimePassed(30L)) {
             // On every timer step the offset moves one unit toward zero and reverse ends up false,
             // so the next hover starts by rising again.
             if(this.animationOffset > 0) {
@@ -229,7 +229,7 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
          // This fade shares the timer with bounce and fadeOut, and its reset happens before they
          // run in the same call. Alpha climbs by 0.05 per step and is clamped at 0.5 after about
          // ten steps.
-         if (this.fadeIn && this.timer.hasTimeElapsed(30L)) {
+         if (this.fadeIn && this.timer.hasTimePassed(30L)) {
             this.alpha += 0.05F;
             if(this.alpha > 0.5D) {
                this.alpha = 0.5F;

@@ -1,15 +1,15 @@
 package com.client.base.module.world;
 
-import com.client.base.event.events.MiddleClickEvent;
-import com.client.base.event.EventHandler;
-import com.client.base.module.Module;
-import com.client.base.module.ModuleInfo;
+import com.client.core.event.events.MiddleClickEvent;
+import com.client.core.event.EventTarget;
+import com.client.core.module.Module;
+import com.client.core.module.ModuleInfo;
 import com.client.base.util.ChatUtil;
 
 import net.minecraft.q.Z;
 
 @ModuleInfo(name = "MCF",
-category = com.client.base.module.Category.WORLD,
+category = com.client.core.module.Category.WORLD,
         description = "Allows you to middle click on players to add them as friends.",
         aliases = {"MiddleClickFriends",
                 "MiddleClick"}
@@ -28,7 +28,7 @@ public class MiddleClickFriendsModule extends Module {
 
     // Acts only when all three checks pass; any other middle click does nothing and sends no
     // message.
-    @EventHandler
+    @EventTarget
     public void onEvent(MiddleClickEvent event) {
         // Toggles the friend status of the player under the crosshair
         if (mc.p_2.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll == Z.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2.ENTITY
@@ -38,12 +38,12 @@ public class MiddleClickFriendsModule extends Module {
             // relies on it reading the same on each click.
             final String name = mc.p_2.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII.ac_();
             // Each click flips the state, so a second click on the same player removes them again.
-            if (!client.friendManager
+            if (!eventBus.friendManager
                     .isFriend(name)) {
-                client.friendManager.addFriend(name, name);
+                eventBus.friendManager.addFriend(name, name);
                 ChatUtil.sendMessage("Added \"" + name + "\".");
             } else {
-                client.friendManager.removeFriend(name);
+                eventBus.friendManager.removeFriend(name);
                 ChatUtil.sendMessage("Deleted \"" + name + "\".");
             }
         }

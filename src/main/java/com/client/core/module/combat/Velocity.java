@@ -1,8 +1,8 @@
 package com.client.core.module.combat;
 
-import com.client.core.event.impl.PacketReceiveEvent;
-import com.client.core.event.impl.Message;
-import com.client.core.event.impl.MotionEvent;
+import com.client.core.event.events.PacketReceiveEvent;
+import com.client.core.event.events.Message;
+import com.client.core.event.events.MotionEvent;
 import com.client.core.event.EventTarget;
 import com.client.core.module.Category;
 import com.client.core.module.Module;

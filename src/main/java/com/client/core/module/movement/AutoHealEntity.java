@@ -1,7 +1,7 @@
 package com.client.core.module.movement;
 
 import com.client.core.event.EventTarget;
-import com.client.core.event.impl.UpdateEvent;
+import com.client.core.event.events.UpdateEvent;
 import com.client.core.gui.ClickGui;
 import com.client.core.module.Category;
 import com.client.core.module.Module;

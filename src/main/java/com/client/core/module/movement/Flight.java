@@ -1,9 +1,9 @@
 package com.client.core.module.movement;
 
 import com.client.core.event.EventTarget;
-import com.client.core.event.impl.MotionEvent;
-import com.client.core.event.impl.MoveEvent;
-import com.client.core.event.impl.RenderEvent;
+import com.client.core.event.events.MotionEvent;
+import com.client.core.event.events.MoveEvent;
+import com.client.core.event.events.Message;
 import com.client.core.module.Category;
 import com.client.core.module.Module;
 import com.client.core.module.ModuleInfo;
@@ -46,8 +46,8 @@ public class Flight extends Module {
     }
 
     @EventTarget
-    public void onPacketSend(RenderEvent e) {
-        sendMessage(ChatFormatting.WHITE + " : " + mode.getValue());
+    public void onPacketSend(Message e) {
+        setSuffix(ChatFormatting.WHITE + " : " + mode.getValue());
     }
 
     @EventTarget

@@ -1,10 +1,10 @@
 package com.client.core.module.player;
 
-import com.client.core.PositionEvent.events.EntityEvent;
+import com.client.core.event.events.EntityEvent;
 import com.client.core.module.Module;
-import com.client.core.module.FullbrightModule;
-import com.client.core.module.EnumModuleType;
-import com.client.core.PositionEvent.EventHandler;
+import com.client.core.module.ModuleInfo;
+import com.client.core.module.Category;
+import com.client.core.event.EventTarget;
 import com.client.core.setting.BooleanMessage;
 import com.client.core.setting.annotation.Message;
 
@@ -21,7 +21,7 @@ import net.minecraft.f.an;
  * after a full pass that finds nothing to drop. When the AutoSword setting is on, it can also make
  * one sword swap per enable.
  */
-@FullbrightModule(name = "InvCleaner", category = EnumModuleType.PLAYER, description = "Cleans out your inventory.", aliases = {"InventoryCleaner",
+@ModuleInfo(name = "InvCleaner", category = Category.PLAYER, description = "Cleans out your inventory.", aliases = {"InventoryCleaner",
 "Cleaner"})
 public class AutoHealEntity extends Module {
 
@@ -42,9 +42,9 @@ public class AutoHealEntity extends Module {
         super.onDisable();
     }
 
-    @EventHandler
+    @EventTarget
     public void onEntityEvent(EntityEvent e) {
-        net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = minecraft;
+        net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = this.mc;
         net.minecraft.client.IIIiiiliillIIIiiilllIIiiiIiiilllII.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll player = mc.d_3;
         if (player != null) {
             if (mc.j_2 != null) {
@@ -56,7 +56,7 @@ public class AutoHealEntity extends Module {
             }
             // The timer is reset only after a drop, so drops are at least 90 timer units apart. A
             // pass that drops nothing does not restart the wait.
-            if (timer.hasTimeElapsed(90)) {
+            if (timer.hasTimePassed(90)) {
                 if (autoSwordSetting.getValue()) {
                     selectBestSword();
                 }
@@ -97,7 +97,7 @@ public class AutoHealEntity extends Module {
         int slotToSwitch = 0;
         float swordDamage = 0;
         for (int i = 9; i < 45; ++i) {
-            net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = minecraft;
+            net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = this.mc;
             if (mc.d_3.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(i).IIIiiiliillIIIiiilllIIiiiIiiilllII()) {
                 al is = mc.d_3.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(i).IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll();
                 if (is.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll() instanceof am) {
@@ -112,7 +112,7 @@ public class AutoHealEntity extends Module {
         // The scan above runs on every call, but the swap happens only while needsSwitch is still
         // true.
         if (needsSwitch) {
-            net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = minecraft;
+            net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = this.mc;
             // mode 2 swaps the slot with the currently selected hotbar slot
             mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(mc.d_3.h_4.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_3, slotToSwitch, mc.d_3.g_5.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll, 2, mc.d_3);
             needsSwitch = false;

@@ -1,6 +1,6 @@
 package com.client.core.module.render;
 
-import com.client.core.event.impl.EntityEvent;
+import com.client.core.event.events.EntityEvent;
 import com.client.core.module.Module;
 import com.client.core.module.ModuleInfo;
 
@@ -23,7 +23,7 @@ public class FullbrightModule
         super.onDisable();
     }
 
-    @com.client.core.event.Event
+    @com.client.core.event.EventTarget
     public void onEntityEvent(EntityEvent e) {
         mc.q.aD = 100.0f;
     }

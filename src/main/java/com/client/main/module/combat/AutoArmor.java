@@ -1,8 +1,8 @@
 package com.client.main.module.combat;
 
-import com.client.main.event.events.EntityEvent;
-import com.client.main.module.Category;
-import com.client.main.module.ModuleInfo;
+import com.client.core.event.events.EntityEvent;
+import com.client.core.module.Category;
+import com.client.core.module.ModuleInfo;
 import com.client.main.setting.annotation.NumberValue;
 
 import net.minecraft.a.g;
@@ -11,16 +11,16 @@ import net.minecraft.f.al;
 import net.minecraft.f.b;
 
 @ModuleInfo(name = "AutoArmor", category = Category.COMBAT, description = "Auto equips armor for you.")
-public class AutoArmor extends com.client.main.module.Module {
+public class AutoArmor extends com.client.core.module.Module {
 
     /**
      * Whole milliseconds from 1 to 500; the value is cast to long when checked.
      */
     @NumberValue(name = "Delay", value = 100.0, min = 1.0, max = 500.0, integer = true)
-    private com.client.main.setting.Setting delay;
+    private com.client.core.setting.Setting delay;
 
     @com.client.main.setting.annotation.BooleanValue(name = "Inventory", value = false)
-    private com.client.main.setting.Setting inventory;
+    private com.client.core.setting.Setting inventory;
 
     @Override
     public void onEnable() {
@@ -32,7 +32,7 @@ public class AutoArmor extends com.client.main.module.Module {
         super.onDisable();
     }
 
-    @com.client.main.event.Event
+    @com.client.core.event.EventTarget
     public void onEntityEvent(EntityEvent e){
         // Only act while the inventory screen is open when that option is set
         if (inventory.isEnabled()) {
@@ -70,7 +70,7 @@ public class AutoArmor extends com.client.main.module.Module {
                 }
                 // This sits inside the scan, so a move can happen before later slots are compared.
                 // The return below allows at most one move per event.
-                if (bestSlot != -1 && timer.hasReached((long) delay.getValue())) {
+                if (bestSlot != -1 && timer.hasTimePassed((long) delay.getValue())) {
                     if (stack == null) {
                         mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3
                                 .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(0, bestSlot, 0, 1, mc.d_3);

@@ -4,7 +4,7 @@
  */
 package net.minecraft.client.mainmenu.menu.page;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class AutoHeal {
     public AutoHealEntity getEntity(final int index) {
         // Indexes outside 0 to entities.size() minus 1 get the empty entity before get is called;
         // with three entries, index 3 or -1 returns it, as does a null entry.
-        return index >= 0 && index < this.entities.size() ? (AutoHealEntity) Objects.firstNonNull(this.entities.get(index), PositionEvent.EMPTY_ENTITY) : PositionEvent.EMPTY_ENTITY;
+        return index >= 0 && index < this.entities.size() ? (AutoHealEntity) MoreObjects.firstNonNull(this.entities.get(index), PositionEvent.EMPTY_ENTITY) : PositionEvent.EMPTY_ENTITY;
     }
 
     /**

@@ -4,7 +4,7 @@
  */
 package net.minecraft.client.renderer.block.statemap;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import net.minecraft.block.Block;
@@ -37,7 +37,7 @@ public class AutoHeal {
         for (Block block : Block.REGISTRY) {
             if (!excludedBlocks.contains(block)) {
                 // Blocks without a registered module use the default mapping
-                map.putAll(Objects.firstNonNull(blockModules.get(block), new AutoHealEntity()).getEvents(block));
+                map.putAll(MoreObjects.firstNonNull(blockModules.get(block), new AutoHealEntity()).getEvents(block));
             }
         }
         return map;

@@ -7,14 +7,14 @@ import java.lang.annotation.Target;
 
 @Target({ ElementType.TYPE })
 @Retention(RetentionPolicy.RUNTIME)
-public @interface RegenEffect {
+public @interface ModuleInfo {
     String name();
 
     int keyCode() default 0;
 
     boolean enabled() default false;
 
-    AutoHeal category();
+    Category category();
 
     String description() default "";
 

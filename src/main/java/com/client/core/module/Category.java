@@ -1,6 +1,6 @@
 package com.client.core.module;
 
-public enum AutoHeal {
+public enum Category {
     COMBAT,
     MOVEMENT,
     RENDER,

@@ -1,0 +1,8 @@
+// Stand-in for the game: plain host class holding only what the mod calls (not the game's code).
+package net.minecraft.client.sound;
+
+public interface SoundEventAccessor<T> {
+    int getWeight();
+
+    T getSound();
+}

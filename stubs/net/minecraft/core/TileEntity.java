@@ -1,0 +1,5 @@
+// Stand-in for the game: plain host class holding only what the mod calls (not the game's code).
+package net.minecraft.core;
+
+public class TileEntity {
+}

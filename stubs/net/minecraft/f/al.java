@@ -1,0 +1,16 @@
+// Stand-in for the game: plain host class holding only what the mod calls (not the game's code).
+package net.minecraft.f;
+
+public class al {
+    public Item item;
+    /** enchantment id -> level */
+    public final java.util.Map<Integer, Integer> enchantments = new java.util.HashMap<>();
+
+    public al(Item item) {
+        this.item = item;
+    }
+
+    public Item IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll() {
+        return this.item;
+    }
+}
