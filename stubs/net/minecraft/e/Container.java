@@ -6,6 +6,16 @@ public class Container {
     public int IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_3;
     public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 
+    public Container() {
+    }
+
+    /** a window of this many empty slots */
+    public Container(int size) {
+        for (int i = 0; i < size; i++) {
+            this.slots.add(new Slot());
+        }
+    }
+
     public Slot IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(int index) {
         return this.slots.get(index);
     }

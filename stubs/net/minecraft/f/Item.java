@@ -2,4 +2,10 @@
 package net.minecraft.f;
 
 public class Item {
+    /** the item's name */
+    public String name = "";
+
+    public String c() {
+        return this.name;
+    }
 }

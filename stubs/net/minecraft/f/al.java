@@ -6,11 +6,18 @@ public class al {
     /** enchantment id -> level */
     public final java.util.Map<Integer, Integer> enchantments = new java.util.HashMap<>();
 
+    /** the damage value (a potion's kind) */
+    public int damage;
+
     public al(Item item) {
         this.item = item;
     }
 
     public Item IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll() {
         return this.item;
+    }
+
+    public int b() {
+        return this.damage;
     }
 }

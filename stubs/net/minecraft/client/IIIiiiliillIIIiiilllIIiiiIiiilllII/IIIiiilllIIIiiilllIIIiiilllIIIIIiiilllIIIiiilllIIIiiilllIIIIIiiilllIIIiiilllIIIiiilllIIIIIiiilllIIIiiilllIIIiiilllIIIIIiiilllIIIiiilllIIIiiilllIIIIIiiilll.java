@@ -11,6 +11,16 @@ public class IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll
     public double v, w_2, x_2;
     public float eyeHeight;
     public Box box;
+    /** ticks since the player was created */
+    public int ticksExisted;
+    /** the movement input: forward (1 ahead, -1 back) and strafe (1 left, -1 right) */
+    public float moveForward, moveStrafing;
+
+    public void setPosition(double x, double y, double z) {
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+    }
 
     public Box aH() {
         return this.box;
@@ -62,9 +72,14 @@ public class IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll
         }
     }
     /** the player's own inventory container (window 0) */
-    public net.minecraft.e.Container h_4 = new net.minecraft.e.Container();
+    public net.minecraft.e.Container h_4 = new net.minecraft.e.Container(45);
     /** the container that is open; the inventory one when none else is */
     public net.minecraft.e.Container i = this.h_4;
+
+    /** the stack in the selected hotbar slot */
+    public net.minecraft.f.al aX() {
+        return this.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(36 + this.g_5.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll).IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll();
+    }
 
     /** closes the open container */
     public void m() {

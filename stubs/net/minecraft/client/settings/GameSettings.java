@@ -4,4 +4,10 @@ package net.minecraft.client.settings;
 public class GameSettings {
     /** brightness (gamma) */
     public float aD;
+    /** the movement key bindings: forward, back, left, right, jump */
+    public net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII V = new net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII(org.lwjgl.input.Keyboard.KEY_W),
+            T = new net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII(org.lwjgl.input.Keyboard.KEY_S),
+            U = new net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII(org.lwjgl.input.Keyboard.KEY_A),
+            S = new net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII(org.lwjgl.input.Keyboard.KEY_D),
+            W = new net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII(org.lwjgl.input.Keyboard.KEY_SPACE);
 }

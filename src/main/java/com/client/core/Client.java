@@ -4,6 +4,7 @@ import com.client.core.event.EventManager;
 import com.client.core.event.Event.EventPhase;
 import com.client.core.event.events.EntityEvent;
 import com.client.core.event.events.MotionEvent;
+import com.client.core.event.events.MoveEvent;
 import com.client.core.event.events.UpdateEvent;
 import com.client.core.module.Module;
 
@@ -57,6 +58,9 @@ public class Client {
                 module.onUpdate();
             }
         }
+        MoveEvent move = this.eventManager.call(new MoveEvent(player.motionX, player.motionY, player.motionZ));
+        player.setPosition(player.posX + move.x, player.posY + move.y, player.posZ + move.z);
+        player.ticksExisted++;
         this.eventManager.call(new MotionEvent(EventPhase.POST, player.motionX, player.motionY));
     }
 }
