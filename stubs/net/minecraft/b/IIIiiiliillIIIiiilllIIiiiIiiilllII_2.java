@@ -4,6 +4,8 @@ package net.minecraft.b;
 public class IIIiiiliillIIIiiilllIIiiiIiiilllII_2 {
     /** the entity's name */
     public String name;
+    /** the space the entity takes up */
+    public net.minecraft.util.AxisAlignedBB boundingBox;
 
     public String ac_() {
         return this.name;

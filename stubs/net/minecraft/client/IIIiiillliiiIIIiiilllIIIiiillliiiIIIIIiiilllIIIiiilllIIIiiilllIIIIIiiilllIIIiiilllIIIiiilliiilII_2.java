@@ -35,6 +35,21 @@ public class IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIII
     public static class Timer {
         public float IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = 1.0F;
     }
+    /** the texture manager */
+    private final Textures textures = new Textures();
+
+    public Textures J() {
+        return this.textures;
+    }
+
+    /** texture manager: the texture bound last */
+    public static class Textures {
+        public net.minecraft.q.ag bound;
+
+        public void IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(net.minecraft.q.ag texture) {
+            this.bound = texture;
+        }
+    }
     /** the game's settings */
     public net.minecraft.client.settings.GameSettings q = new net.minecraft.client.settings.GameSettings();
 }

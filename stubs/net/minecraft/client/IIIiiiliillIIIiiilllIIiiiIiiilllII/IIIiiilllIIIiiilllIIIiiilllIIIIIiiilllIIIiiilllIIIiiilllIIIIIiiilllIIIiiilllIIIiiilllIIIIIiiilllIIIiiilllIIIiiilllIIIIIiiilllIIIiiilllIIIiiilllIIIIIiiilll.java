@@ -88,6 +88,12 @@ public class IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll
     /** the player's inventory */
     public Inventory g_5 = new Inventory();
 
+    /** the player's active potion effects */
+    public final java.util.List<net.minecraft.j.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII> effects = new java.util.ArrayList<>();
+
+    public java.util.Collection<net.minecraft.j.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII> bA() {
+        return this.effects;
+    }
     /** the player's inventory: the selected hotbar slot */
     public static class Inventory {
         public int IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;

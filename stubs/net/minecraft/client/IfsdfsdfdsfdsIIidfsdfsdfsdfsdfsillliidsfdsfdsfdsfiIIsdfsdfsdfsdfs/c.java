@@ -17,6 +17,8 @@ public class c {
         this.rays.add(new net.minecraft.q.as[] {start, end});
         return this.rayResult;
     }
+    /** the entities in the world */
+    public final java.util.List<net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2> IIIiiiliillIIIiiilllIIiiiIiiilllII_3 = new java.util.ArrayList<>();
     /** entities added by id */
     public final java.util.Map<Integer, net.minecraft.client.IIIiiiliillIIIiiilllIIiiiIiiilllII.IIIiiiliillIIIiiilllIIiiiIiiilllII> entitiesById = new java.util.HashMap<>();
 

@@ -1,7 +1,7 @@
 package com.client.core.modules.impl.render.hud;
 
-import com.client.core.events.EventTarget;
-import com.client.core.events.impl.RenderEvent;
+import com.client.core.event.EventTarget;
+import com.client.core.event.events.Message;
 import com.client.core.modules.impl.render.RenderModules;
 import com.client.core.utils.FontUtil;
 import com.mojang.realmsclient.gui.ChatFormatting;
@@ -21,7 +21,7 @@ public class AutoHealEntity
 	public IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t();
 	
     @EventTarget
-   public void onRender(RenderEvent event) {
+   public void onRender(Message event) {
             if(!RenderModules.potionHud.isEnabled())
                 return;
              
