@@ -6,6 +6,8 @@ public class al {
     /** enchantment id -> level */
     public final java.util.Map<Integer, Integer> enchantments = new java.util.HashMap<>();
 
+    /** the stack's size */
+    public int IIIiiiliillIIIiiilllIIiiiIiiilllII_3 = 1;
     /** the damage value (a potion's kind) */
     public int damage;
 

@@ -1,6 +1,8 @@
 package com.client.core.module.impl.autoheal;
 
-import com.client.core.event.Event;
+import com.client.core.event.EventTarget;
+import com.client.core.event.events.Message;
+import com.client.core.event.events.MotionEvent;
 import com.client.core.event.events.EntityEvent;
 import com.client.core.event.events.UpdateEvent;
 import com.client.core.module.Module;
@@ -53,7 +55,7 @@ public class AutoHeal extends Module
 	{
 		// These names must equal the "Mode" setting's options, ignoring case, or onEntity never
 		// selects them.
-		this.modes.add(new com.client.core.module.impl.autoheal.modes.PotionMode("Potion", this));
+		this.modes.add(new com.client.core.module.impl.autoheal.modes.AutoHealEntity("Potion", this));
 		this.modes.add(new com.client.core.module.impl.autoheal.modes.SoupMode("Soup", this));
 
 		// Index 0 is Potion, which matches the setting's default.
@@ -78,9 +80,9 @@ public class AutoHeal extends Module
 
 
 
-	@Event
+	@EventTarget
 	public void onPosition(
-	        com.client.core.event.events.PositionEvent e
+	        com.client.core.event.events.Position e
 	)
 	{
 		// modeIndex changes only on entity events, so the mode dispatched here can lag behind a
@@ -90,7 +92,23 @@ public class AutoHeal extends Module
 
 
 
-	@Event
+	@EventTarget
+	public void onMotion(MotionEvent e)
+	{
+		this.modes.get(this.modeIndex).onMotion(e);
+	}
+
+
+
+	@EventTarget
+	public void onRender(Message e)
+	{
+		this.modes.get(this.modeIndex).onRender(e);
+	}
+
+
+
+	@EventTarget
 	public void onUpdate(UpdateEvent e)
 	{
 		this.modes.get(this.modeIndex).onUpdate(e);
@@ -99,7 +117,7 @@ public class AutoHeal extends Module
 
 
 	// Keeps the active mode index in sync with the selected mode setting
-	@Event
+	@EventTarget
 	public void onEntity(EntityEvent e)
 	{
 		// Index i follows the order of the modes list. If the setting names no mode here, the

@@ -1,8 +1,8 @@
 package com.client.core.module.impl.autoheal.modes;
 
 import com.client.core.event.events.MotionEvent;
-import com.client.core.event.events.RenderEvent;
-import com.client.core.event.events.Event;
+import com.client.core.event.events.Message;
+import com.client.core.event.Event;
 import com.mojang.realmsclient.gui.ChatFormatting;
 
 import net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2;
@@ -28,7 +28,7 @@ public class AutoHealEntity extends com.client.core.module.impl.autoheal.AutoHea
 
    @Override
    public void onMotion(MotionEvent event) {
-      if (event.getState().equals(Event.State.PRE)) {
+      if (event.getState().equals(Event.EventPhase.PRE)) {
          if (mc.d_3.bC() > autoHeal.health.getValue()) {
             return;
          }
@@ -39,7 +39,7 @@ public class AutoHealEntity extends com.client.core.module.impl.autoheal.AutoHea
             return;
          }
 
-         if (!autoHeal.timer.hasReached((long) autoHeal.delay.getValue())) {
+         if (!autoHeal.timer.hasTimePassed((long) autoHeal.delay.getValue())) {
             return;
          }
 
@@ -62,7 +62,7 @@ public class AutoHealEntity extends com.client.core.module.impl.autoheal.AutoHea
    }
 
    @Override
-   public void onRender(RenderEvent event) {
+   public void onRender(Message event) {
       int pots = 0;
 
       for(int i = 9; i < 45; ++i) {
