@@ -148,9 +148,10 @@ public class Launcher {
     /** Sets a public field of the player by name (motionX, posY, ...). */
     private void set(String name, String value) {
         try {
-            Field field = this.player.getClass().getField(name);
+            Object target = name.equals("food") ? this.player.foodStats : this.player;
+            Field field = target.getClass().getField(name.equals("onGround") ? "F" : name);
             Class<?> type = field.getType();
-            field.set(this.player, type == double.class ? Double.parseDouble(value) : type == float.class ? Float.parseFloat(value)
+            field.set(target, type == double.class ? Double.parseDouble(value) : type == float.class ? Float.parseFloat(value)
                     : type == int.class ? Integer.parseInt(value) : type == boolean.class ? (Object) Boolean.parseBoolean(value) : value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("no field " + name);
