@@ -45,4 +45,15 @@ class ScreensTest {
             }
         }
     }
+    @Test
+    void invMoveKeepsTheKeysInStepWithTheKeyboardInAnInventory() {
+        Launcher game = new Launcher(Launcher.config(new String[0]));
+        game.mc.q.V.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll = true;
+        game.run(new String[] {"toggle", "InvMove"});
+        game.run(new String[] {"tick"});
+        assertTrue(game.mc.q.V.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll);
+        game.mc.j_2 = new net.minecraft.client.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiiliillIIIiiilllIIiiiIiiilllII.IfsdfsdfdsfdsIIidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs();
+        game.run(new String[] {"tick"});
+        assertFalse(game.mc.q.V.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll);
+    }
 }
