@@ -143,8 +143,9 @@ class JobsTest {
     @Test
     void autoArmorEquipsTheBestPiece() throws InterruptedException {
         put(5, new net.minecraft.f.b(0, 2), "helmet");
-        put(20, new net.minecraft.f.b(0, 1), "helmet");
-        put(21, new net.minecraft.f.b(0, 3), "helmet");
+        put(9, new net.minecraft.f.b(0, 1), "helmet");
+        put(20, new net.minecraft.f.b(0, 3), "helmet");
+        put(21, new net.minecraft.f.b(0, 8), "helmet");
         run("toggle AutoArmor");
         Thread.sleep(150);
         run("tick");

@@ -62,31 +62,30 @@ public class AutoArmor extends com.client.core.module.Module {
 
                     // A candidate must beat both the worn piece and the best found so far; since
                     // highestValue starts at 0, only values above 0 qualify. Worn 5, candidates 7
-                    // then 9: 7 is kept first.
+                    // then 9: 9 is kept.
                     if (armour.c == type && armourProtection > value && armourProtection > highestValue) {
                         highestValue = armourProtection;
                         bestSlot = inv;
                     }
                 }
-                // This sits inside the scan, so a move can happen before later slots are compared.
-                // The return below allows at most one move per event.
-                if (bestSlot != -1 && timer.hasTimePassed((long) delay.getValue())) {
-                    if (stack == null) {
-                        mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3
-                                .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(0, bestSlot, 0, 1, mc.d_3);
-                    } else {
-                        // Throw out the worn piece, then shift-click the better one in
-                        mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3
-                                .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(0, i, 1, 4, mc.d_3);
-                        // Follows the first call so slot i is already emptied when the candidate
-                        // moves in.
-                        mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3
-                                .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(0, bestSlot, 0, 1, mc.d_3);
-                    }
-                    // Restarts the wait, so the next move needs another full delay.
-                    timer.reset();
-                    return;
+            }
+            // The return below allows at most one move per event.
+            if (bestSlot != -1 && timer.hasTimePassed((long) delay.getValue())) {
+                if (stack == null) {
+                    mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3
+                            .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(0, bestSlot, 0, 1, mc.d_3);
+                } else {
+                    // Throw out the worn piece, then shift-click the better one in
+                    mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3
+                            .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(0, i, 1, 4, mc.d_3);
+                    // Follows the first call so slot i is already emptied when the candidate
+                    // moves in.
+                    mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3
+                            .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(0, bestSlot, 0, 1, mc.d_3);
                 }
+                // Restarts the wait, so the next move needs another full delay.
+                timer.reset();
+                return;
             }
         }
     }
