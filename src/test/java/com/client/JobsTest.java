@@ -200,4 +200,33 @@ class JobsTest {
         run("toggle Fullbright");
         assertEquals(0.5F, this.game.mc.q.aD);
     }
+
+    @com.client.core.module.ModuleInfo(name = "ItemPhysics", category = com.client.core.module.Category.WORLD)
+    static class CountedItemPhysics extends com.client.core.module.world.ItemPhysics {
+        int enables, runs;
+
+        @Override
+        public void enable() {
+            super.enable();
+            this.enables++;
+        }
+
+        @Override
+        public void run() {
+            super.run();
+            this.runs++;
+        }
+    }
+
+    @Test
+    void itemPhysicsRunsItsHooksOnlyWhileOn() {
+        CountedItemPhysics physics = new CountedItemPhysics();
+        this.game.client.modules.replaceAll(m -> m.getName().equals("ItemPhysics") ? physics : m);
+        run("toggle ItemPhysics");
+        run("tick 2");
+        run("toggle ItemPhysics");
+        run("tick");
+        assertEquals(1, physics.enables);
+        assertEquals(2, physics.runs);
+    }
 }

@@ -56,4 +56,28 @@ class ScreensTest {
         game.run(new String[] {"tick"});
         assertFalse(game.mc.q.V.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll);
     }
+
+    @Test
+    void espOutlinesOnlyItemsWhileItemEspIsOn() {
+        Launcher game = new Launcher(Launcher.config(new String[0]));
+        net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 mob = new net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2();
+        net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 item = new net.minecraft.b.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII.d();
+        mob.boundingBox = item.boundingBox = new net.minecraft.util.AxisAlignedBB(-0.5, -0.5, -0.5, 0.5, 0.5, 0.5);
+        game.mc.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_3.add(mob);
+        game.run(new String[] {"toggle", "ESP"});
+        assertEquals(0, linesDrawn(game));
+        com.client.core.module.render.ESPModule.itemESP.setEnabled(true);
+        assertEquals(0, linesDrawn(game));
+        game.mc.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_3.add(item);
+        assertEquals(12, linesDrawn(game));
+    }
+
+    /** Renders a frame in GL feedback mode and counts the line segments it drew. */
+    static int linesDrawn(Launcher game) {
+        java.nio.FloatBuffer feedback = org.lwjgl.BufferUtils.createFloatBuffer(4096);
+        org.lwjgl.opengl.GL11.glFeedbackBuffer(org.lwjgl.opengl.GL11.GL_3D, feedback);
+        org.lwjgl.opengl.GL11.glRenderMode(org.lwjgl.opengl.GL11.GL_FEEDBACK);
+        game.run(new String[] {"render"});
+        return org.lwjgl.opengl.GL11.glRenderMode(org.lwjgl.opengl.GL11.GL_RENDER) / 7;
+    }
 }
