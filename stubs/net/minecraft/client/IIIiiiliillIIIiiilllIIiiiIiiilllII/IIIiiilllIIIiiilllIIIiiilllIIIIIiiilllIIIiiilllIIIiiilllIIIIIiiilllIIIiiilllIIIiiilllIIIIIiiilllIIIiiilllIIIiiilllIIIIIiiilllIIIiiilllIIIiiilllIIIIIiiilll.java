@@ -8,6 +8,7 @@ public class IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll
     public double motionX;
     public double motionY;
     public double motionZ;
+    /** the position again, under the names that Blink and the block helpers read; setPosition writes both */
     public double v, w_2, x_2;
     public float eyeHeight;
     public Box box;
@@ -20,6 +21,9 @@ public class IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll
         this.posX = x;
         this.posY = y;
         this.posZ = z;
+        this.v = x;
+        this.w_2 = y;
+        this.x_2 = z;
     }
 
     public Box aH() {

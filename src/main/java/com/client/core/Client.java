@@ -59,6 +59,9 @@ public class Client {
             }
         }
         MoveEvent move = this.eventManager.call(new MoveEvent(player.motionX, player.motionY, player.motionZ));
+        player.S = player.v;
+        player.T_2 = player.w_2;
+        player.U_2 = player.x_2;
         player.setPosition(player.posX + move.x, player.posY + move.y, player.posZ + move.z);
         player.ticksExisted++;
         this.eventManager.call(new MotionEvent(EventPhase.POST, player.motionX, player.motionY));
