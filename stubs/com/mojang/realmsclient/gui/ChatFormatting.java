@@ -2,5 +2,12 @@
 package com.mojang.realmsclient.gui;
 
 public enum ChatFormatting {
-    WHITE, RED
+    WHITE('f'), RED('c');
+
+    private final char code;
+
+    ChatFormatting(char code) { this.code = code; }
+
+    @Override
+    public String toString() { return "\u00a7" + code; }
 }
