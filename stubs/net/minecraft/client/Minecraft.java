@@ -5,7 +5,7 @@ public class Minecraft extends net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiil
     /** window size; the stand-in's scaled resolution is this size (scale factor 1) */
     public int displayWidth;
     public int displayHeight;
-    public net.minecraft.client.settings.GameSettings gameSettings = new net.minecraft.client.settings.GameSettings();
+    public net.minecraft.client.settings.GameSettings gameSettings = this.q;
     private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
     private final net.minecraft.client.audio.SoundHandler soundHandler = new net.minecraft.client.audio.SoundHandler();
     /** set to false by shutdown */

@@ -196,7 +196,7 @@ class JobsTest {
 
     @Test
     void fullbrightSetsAndRestoresGamma() {
-        this.game.mc.q.aD = 0.5F;
+        this.game.mc.gameSettings.aD = 0.5F;
         run("toggle Fullbright");
         run("tick");
         assertEquals(100.0F, this.game.mc.q.aD);
