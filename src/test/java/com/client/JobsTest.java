@@ -115,6 +115,7 @@ class JobsTest {
         run("tick");
         assertEquals(3, sent().size());
         assertEquals(-999, clicks().get(1)[1]);
+        assertNull(this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(40).stack);
     }
 
     @Test
@@ -131,7 +132,6 @@ class JobsTest {
         assertArrayEquals(new int[] {0, 12, 0, 2}, clicks().get(0));
         assertArrayEquals(new int[] {0, 10, 0, 0}, clicks().get(1));
         assertEquals(-999, clicks().get(2)[1]);
-        this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(10).stack = null;
         for (int i = 11; i < 45; i++) {
             this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(i).stack = null;
         }
@@ -151,6 +151,7 @@ class JobsTest {
         run("tick");
         assertArrayEquals(new int[] {0, 5, 1, 4}, clicks().get(0));
         assertArrayEquals(new int[] {0, 21, 0, 1}, clicks().get(1));
+        assertEquals(8, ((net.minecraft.f.b) this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(5).stack.item).d);
     }
 
     @Test
@@ -178,6 +179,7 @@ class JobsTest {
         run("tick");
         assertEquals(1, clicks().size());
         assertEquals(1, clicks().get(0)[1]);
+        assertSame(this.game.player.h_4, this.game.player.i);
     }
 
     @Test

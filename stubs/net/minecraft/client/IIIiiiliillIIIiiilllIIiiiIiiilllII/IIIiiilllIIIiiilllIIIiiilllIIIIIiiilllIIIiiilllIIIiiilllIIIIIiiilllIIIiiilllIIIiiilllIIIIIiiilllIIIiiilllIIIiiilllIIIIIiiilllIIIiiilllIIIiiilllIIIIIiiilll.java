@@ -98,8 +98,9 @@ public class IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll
     public java.util.Collection<net.minecraft.j.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII> bA() {
         return this.effects;
     }
-    /** the player's inventory: the selected hotbar slot */
+    /** the player's inventory: the selected hotbar slot and the stack held on the cursor */
     public static class Inventory {
+        public net.minecraft.f.al held;
         public int IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
     }
 }
