@@ -8,6 +8,7 @@ public class Blocks {
     public static net.minecraft.block.Block stained_hardened_clay = block();
     public static net.minecraft.block.Block dirt = block();
     public static net.minecraft.block.Block deadbush = block();
+    public static net.minecraft.block.Block air = new net.minecraft.block.Block(net.minecraft.block.material.Material.air);
 
     /** the stand-in only needs distinct blocks; the mod reads no material from these */
     private static net.minecraft.block.Block block() {

@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 public class World {
     public boolean isRemote;
-    /** block states by position */
+    /** block states by position; an unset position is air */
     public final java.util.Map<net.minecraft.util.BlockPos, net.minecraft.block.state.IBlockState> blockStates = new java.util.HashMap<>();
     /** tile entities by position */
     public final java.util.Map<net.minecraft.util.BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new java.util.HashMap<>();
@@ -17,7 +17,7 @@ public class World {
     }
 
     public net.minecraft.block.state.IBlockState getBlockState(net.minecraft.util.BlockPos pos) {
-        return this.blockStates.get(pos);
+        return this.blockStates.getOrDefault(pos, new net.minecraft.block.state.BlockState(net.minecraft.init.Blocks.air));
     }
 
     public void addBlockEvent(net.minecraft.util.BlockPos pos, net.minecraft.block.Block block, int eventId, int eventParam) {

@@ -54,6 +54,7 @@ class NoteBlockEntityTest {
         int[] instrument = {1, 2, 3, 4, 0};
         for (int k = 0; k < below.length; k++) {
             World w = world(Material.air, below[k]);
+            w.blockStates.remove(POS.up());
             NoteBlockEntity e = new NoteBlockEntity();
             e.pitch = (byte) (k + 5);
             e.triggerNote(w, POS);
