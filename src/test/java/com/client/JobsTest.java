@@ -96,7 +96,7 @@ class JobsTest {
         ((com.client.core.value.Value) mode.get(module("Flight"))).setValue("Hypixel");
         run("tick 3");
         assertEquals(0.0, this.game.player.motionY);
-        assertFalse(sent().isEmpty());
+        assertEquals(1, sent().size());
     }
 
     @Test

@@ -27,6 +27,7 @@ public class Flight extends Module {
 
     @EventTarget
     public void onMotion(MotionEvent e) {
+        if (!e.getState().equals(com.client.core.event.Event.EventPhase.PRE)) return;
         switch (mode.getValue().toLowerCase()) {
             case "normal":
                 mc.d_3.motionY = X.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll
