@@ -5,6 +5,11 @@ public class Entity {
     public net.minecraft.world.World worldObj;
     public double posX, posY, posZ;
     public net.minecraft.util.AxisAlignedBB boundingBox;
+    public boolean isDead;
+
+    public boolean isEntityAlive() {
+        return !this.isDead;
+    }
 
     public net.minecraft.util.AxisAlignedBB getEntityBoundingBox() {
         return this.boundingBox;

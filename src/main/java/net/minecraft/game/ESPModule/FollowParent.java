@@ -55,7 +55,7 @@ public class FollowParent extends FullbrightModule {
    public boolean continueExecuting() {
       if (animal.getGrowingAge() >= 0) {
          return false;
-      } else if (!this.target.isInLove()) {
+      } else if (!this.target.isEntityAlive()) {
          return false;
       } else {
          double d0 = animal.getDistanceSq(target);

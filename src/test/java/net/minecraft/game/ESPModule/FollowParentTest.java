@@ -29,6 +29,7 @@ class FollowParentTest {
         FollowParent task = new FollowParent(baby, 1.25);
         assertTrue(task.shouldExecute());
         task.startExecuting();
+        assertTrue(task.continueExecuting());
         task.updateTask();
         assertSame(nearest, baby.getNavigator().target);
         for (int i = 0; i < 10; i++) {
