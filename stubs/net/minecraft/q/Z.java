@@ -15,6 +15,6 @@ public class Z {
     public net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII;
 
     public enum IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2 {
-        ENTITY
+        ENTITY, MISS
     }
 }

@@ -3,12 +3,9 @@ package com.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.client.core.module.Module;
-import com.client.core.setting.Setting;
 
 import java.util.List;
 
-import net.minecraft.f.Item;
-import net.minecraft.f.al;
 import net.minecraft.h.g;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -39,18 +36,6 @@ class JobsTest {
         return this.game.client.modules.stream().filter(m -> m.getName().equals(name)).findFirst().get();
     }
 
-    Setting setting(String module, String field) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = module(module).getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return (Setting) f.get(module(module));
-    }
-
-    al put(int slot, Item item, String name) {
-        item.name = name;
-        al stack = new al(item);
-        this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(slot).stack = stack;
-        return stack;
-    }
 
     @Test
     void keyPressTogglesTheBoundModule() {
@@ -67,10 +52,10 @@ class JobsTest {
         run("set health 10");
         run("toggle Regen");
         run("tick");
-        assertEquals(0, sent().size());
+        assertEquals(1, sent().size());
         run("set onGround true");
         run("tick");
-        assertEquals(250, sent().size());
+        assertEquals(252, sent().size());
     }
 
     @Test
@@ -83,49 +68,47 @@ class JobsTest {
     }
 
     @Test
-    void flightMovesInEachMode() throws ReflectiveOperationException {
-        net.minecraft.q.X.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll = true;
+    void flightMovesInEachMode() {
+        run("set jump true");
         run("set moveForward 1");
         run("toggle Flight");
         run("tick");
-        net.minecraft.q.X.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll = false;
+        run("set jump false");
         assertEquals(0.3, this.game.player.motionY);
         assertEquals(0.32, this.game.player.posZ, 1e-9);
-        java.lang.reflect.Field mode = module("Flight").getClass().getDeclaredField("mode");
-        mode.setAccessible(true);
-        ((com.client.core.value.Value) mode.get(module("Flight"))).setValue("Hypixel");
+        run("setting Flight Mode Hypixel");
+        sent().clear();
         run("tick 3");
         assertEquals(0.0, this.game.player.motionY);
-        assertEquals(1, sent().size());
+        assertEquals(4, sent().size());
     }
 
     @Test
-    void autoHealUsesAPotionThenASoup() throws ReflectiveOperationException {
-        put(38, new net.minecraft.f.aj(), "potion");
+    void autoHealUsesAPotionThenASoup() throws InterruptedException {
+        run("give 38 potion");
         run("set health 5");
         run("toggle AutoHeal");
         run("tick");
         assertTrue(sent().stream().anyMatch(p -> p instanceof net.minecraft.h.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.a));
         assertEquals(2, ((net.minecraft.h.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.b) sent().get(0)).slot);
         this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(38).stack = null;
-        setting("AutoHeal", "mode").setMode("Soup");
-        setting("AutoHeal", "delay").setValue(0);
-        put(40, new Item(), "mushroom_soup");
+        run("setting AutoHeal Mode Soup");
+        run("setting AutoHeal Delay 1");
+        run("give 40 item mushroom_soup");
         sent().clear();
+        Thread.sleep(5);
         run("tick");
-        assertEquals(3, sent().size());
+        assertEquals(4, sent().size());
         assertEquals(-999, clicks().get(1)[1]);
         assertNull(this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(40).stack);
     }
 
     @Test
-    void invCleanerDropsJunkAndSwapsInTheBestSword() throws ReflectiveOperationException, InterruptedException {
-        put(10, new Item(), "stick");
-        put(11, new net.minecraft.f.am(4), "sword");
-        put(12, new net.minecraft.f.am(7), "sword");
-        java.lang.reflect.Field autoSword = module("InvCleaner").getClass().getDeclaredField("autoSwordSetting");
-        autoSword.setAccessible(true);
-        ((com.client.core.setting.BooleanMessage) autoSword.get(module("InvCleaner"))).setValue(true);
+    void invCleanerDropsJunkAndSwapsInTheBestSword() throws InterruptedException {
+        run("give 10 item stick");
+        run("give 11 sword 4");
+        run("give 12 sword 7");
+        run("setting InvCleaner AutoSword true");
         run("toggle InvCleaner");
         Thread.sleep(100);
         run("tick");
@@ -142,10 +125,10 @@ class JobsTest {
 
     @Test
     void autoArmorEquipsTheBestPiece() throws InterruptedException {
-        put(5, new net.minecraft.f.b(0, 2), "helmet");
-        put(9, new net.minecraft.f.b(0, 1), "helmet");
-        put(20, new net.minecraft.f.b(0, 3), "helmet");
-        put(21, new net.minecraft.f.b(0, 8), "helmet");
+        run("give 5 armor 0 2");
+        run("give 9 armor 0 1");
+        run("give 20 armor 0 3");
+        run("give 21 armor 0 8");
         run("toggle AutoArmor");
         Thread.sleep(150);
         run("tick");
@@ -157,39 +140,32 @@ class JobsTest {
     @Test
     void blinkHoldsMovementPacketsWhileMovingUntilDisabled() {
         run("toggle Blink");
-        this.game.player.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(new net.minecraft.h.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII());
+        run("tick");
         assertEquals(1, sent().size());
         run("set motionX 1");
-        run("tick");
-        this.game.player.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(new net.minecraft.h.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII());
+        run("tick 2");
         assertEquals(1, sent().size());
         run("toggle Blink");
-        assertEquals(2, sent().size());
+        assertEquals(3, sent().size());
     }
 
     @Test
     void chestStealerTakesTheChestsStacks() {
-        net.minecraft.e.IfsdfsdfdsfdsIIidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs chest = new net.minecraft.e.IfsdfsdfdsfdsIIidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs();
-        for (int i = 0; i < 39; i++) {
-            chest.slots.add(new net.minecraft.e.Slot());
-        }
-        chest.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(1).stack = new al(new Item());
-        this.game.player.i = chest;
+        run("open chest 3");
+        run("give 1 item apple");
         run("toggle ChestStealer");
         run("tick");
         assertEquals(1, clicks().size());
         assertEquals(1, clicks().get(0)[1]);
         assertSame(this.game.player.h_4, this.game.player.i);
+        assertEquals("apple", this.game.player.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(9).stack.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll().c());
     }
 
     @Test
     void middleClickAddsThenRemovesAFriend() {
-        net.minecraft.q.Z hit = new net.minecraft.q.Z();
-        hit.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll = net.minecraft.q.Z.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2.ENTITY;
-        hit.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = new net.minecraft.b.b.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2();
-        hit.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII.name = "Steve";
-        this.game.mc.p_2 = hit;
         run("toggle MCF");
+        run("click");
+        run("sight Steve");
         run("click");
         assertTrue(this.game.client.friendManager.isFriend("Steve"));
         run("click");
@@ -235,3 +211,4 @@ class JobsTest {
         assertEquals(2, physics.runs);
     }
 }
+

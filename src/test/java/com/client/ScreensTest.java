@@ -60,16 +60,22 @@ class ScreensTest {
     @Test
     void espOutlinesOnlyItemsWhileItemEspIsOn() {
         Launcher game = new Launcher(Launcher.config(new String[0]));
-        net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 mob = new net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2();
-        net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 item = new net.minecraft.b.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII.d();
-        mob.boundingBox = item.boundingBox = new net.minecraft.util.AxisAlignedBB(-0.5, -0.5, -0.5, 0.5, 0.5, 0.5);
-        game.mc.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_3.add(mob);
+        game.run("entity player Steve 10 10 0 1 2".split(" "));
         game.run(new String[] {"toggle", "ESP"});
         assertEquals(0, linesDrawn(game));
-        com.client.core.module.render.ESPModule.itemESP.setEnabled(true);
+        game.run("setting ESP ItemESP true".split(" "));
         assertEquals(0, linesDrawn(game));
-        game.mc.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_3.add(item);
+        game.run("entity item apple 20 10 0 1 1".split(" "));
         assertEquals(12, linesDrawn(game));
+    }
+
+    @Test
+    void hudShowsThePotionEffectsTimeLeft() {
+        Launcher game = new Launcher(Launcher.config(new String[0]));
+        game.run(new String[] {"toggle", "HUD"});
+        game.run("effect 1 600".split(" "));
+        game.run(new String[] {"render"});
+        assertTrue(game.mc.h.drawnStrings.contains(com.mojang.realmsclient.gui.ChatFormatting.WHITE + "0:30"));
     }
 
     /** Renders a frame in GL feedback mode and counts the line segments it drew. */

@@ -1,5 +1,6 @@
 // Stand-in for the game: plain host class holding only what the mod calls (not the game's code).
 package net.minecraft.client.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiiliillIIIiiilllIIiiiIiiilllII;
 
-public class f extends net.minecraft.client.mainmenu.GuiScreen {
+/** the player's inventory screen, a screen with an inventory window */
+public class f extends IfsdfsdfdsfdsIIidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs {
 }
