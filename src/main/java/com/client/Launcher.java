@@ -179,9 +179,11 @@ public class Launcher {
                 this.player.m();
                 break;
             case "sight":
-                this.mc.p_2.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll = words.length > 1 ? net.minecraft.q.Z.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2.ENTITY : net.minecraft.q.Z.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2.MISS;
-                this.mc.p_2.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = words.length > 1 ? new net.minecraft.b.b.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2() : null;
+                this.mc.p_2.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll = net.minecraft.q.Z.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2.MISS;
+                this.mc.p_2.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = null;
                 if (words.length > 1) {
+                    this.mc.p_2.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll = net.minecraft.q.Z.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2.ENTITY;
+                    this.mc.p_2.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = new net.minecraft.b.b.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll_2();
                     this.mc.p_2.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII.name = words[1];
                 }
                 break;
@@ -306,13 +308,16 @@ public class Launcher {
     /** Puts a stack of the given kind in a slot of the open window; the words left over are enchantment ids and levels. */
     private void give(int slot, String[] words) {
         net.minecraft.f.Item item;
-        int next = 3;
+        String name = words[2];
+        int next = 3, damage = 0;
         switch (words[2]) {
             case "item":
                 item = new net.minecraft.f.Item();
+                name = words[next++];
                 break;
             case "tool":
                 item = new net.minecraft.f.H();
+                name = words[next++];
                 break;
             case "sword":
                 item = new net.minecraft.f.am(Float.parseFloat(words[next++]));
@@ -331,13 +336,15 @@ public class Launcher {
                 effect.id = Integer.parseInt(words[next++]);
                 potion.effects.add(effect);
                 item = potion;
+                name = "potion";
+                damage = 16384;
                 break;
             default:
                 throw new IllegalArgumentException("no item kind " + words[2]);
         }
-        item.name = words[2].equals("item") || words[2].equals("tool") ? words[next++] : words[2].equals("splash") ? "potion" : words[2];
+        item.name = name;
         net.minecraft.f.al stack = new net.minecraft.f.al(item);
-        stack.damage = item instanceof net.minecraft.f.V ? 16384 : 0;
+        stack.damage = damage;
         for (; next + 1 < words.length; next += 2) {
             stack.enchantments.put(Integer.parseInt(words[next]), Integer.parseInt(words[next + 1]));
         }
