@@ -16,8 +16,11 @@ public class World {
     public record BlockEvent(net.minecraft.util.BlockPos pos, net.minecraft.block.Block block, int eventId, int eventParam) {
     }
 
+    /** the air block's state, answered for every unset position */
+    private final net.minecraft.block.state.IBlockState air = new net.minecraft.block.state.BlockState(net.minecraft.init.Blocks.air);
+
     public net.minecraft.block.state.IBlockState getBlockState(net.minecraft.util.BlockPos pos) {
-        return this.blockStates.getOrDefault(pos, new net.minecraft.block.state.BlockState(net.minecraft.init.Blocks.air));
+        return this.blockStates.getOrDefault(pos, this.air);
     }
 
     public void addBlockEvent(net.minecraft.util.BlockPos pos, net.minecraft.block.Block block, int eventId, int eventParam) {
