@@ -94,6 +94,7 @@ public class Launcher {
         int sent = this.player.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.sent.size();
         int clicks = this.mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3.clicks.size();
         float gamma = this.mc.q.aD;
+        String held = this.heldKeys();
         switch (words[0]) {
             case "key":
                 this.client.onKey(Keyboard.getKeyIndex(words[1].toUpperCase()));
@@ -105,6 +106,10 @@ public class Launcher {
                 this.module(words[1]).toggle();
                 break;
             case "tick":
+                // the game reads the window's input at the start of its tick
+                if (Display.isCreated()) {
+                    Display.processMessages();
+                }
                 for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
                     this.client.onTick();
                     // the player reports its position to the server after each tick, as the game does
@@ -123,6 +128,8 @@ public class Launcher {
             case "render":
                 this.mc.h.drawnStrings.clear();
                 // the game's 2D projection for the overlay: the screen's size, y down
+                // one plain sky colour where the game draws its world behind the overlay
+                GL11.glClearColor(0.47F, 0.65F, 1.0F, 1.0F);
                 GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
                 GL11.glMatrixMode(GL11.GL_PROJECTION);
                 GL11.glLoadIdentity();
@@ -229,7 +236,23 @@ public class Launcher {
         if (gamma != this.mc.q.aD) {
             System.out.println("gamma " + this.mc.q.aD);
         }
+        if (!held.equals(this.heldKeys())) {
+            System.out.println("keys held: " + this.heldKeys());
+        }
         System.out.printf("pos %.2f %.2f %.2f motion %.2f %.2f %.2f%n", this.player.posX, this.player.posY, this.player.posZ, this.player.motionX, this.player.motionY, this.player.motionZ);
+    }
+
+    /** The game's movement key bindings that are held down (forward, back, left, right, jump), or none. */
+    private String heldKeys() {
+        String[] names = {"forward", "back", "left", "right", "jump"};
+        net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII[] keys = {this.mc.q.V, this.mc.q.T, this.mc.q.U, this.mc.q.S, this.mc.q.W};
+        StringBuilder held = new StringBuilder();
+        for (int i = 0; i < keys.length; i++) {
+            if (keys[i].IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll) {
+                held.append(held.length() == 0 ? "" : " ").append(names[i]);
+            }
+        }
+        return held.length() == 0 ? "none" : held.toString();
     }
 
     private Module module(String name) {
