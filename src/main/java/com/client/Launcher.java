@@ -127,10 +127,10 @@ public class Launcher {
                 break;
             case "render":
                 this.mc.h.drawnStrings.clear();
-                // the game's 2D projection for the overlay: the screen's size, y down
                 // one plain sky colour where the game draws its world behind the overlay
                 GL11.glClearColor(0.47F, 0.65F, 1.0F, 1.0F);
                 GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+                // the game's 2D projection for the overlay: the screen's size, y down
                 GL11.glMatrixMode(GL11.GL_PROJECTION);
                 GL11.glLoadIdentity();
                 GL11.glOrtho(0, this.mc.displayWidth, this.mc.displayHeight, 0, 1000, 3000);
@@ -236,8 +236,9 @@ public class Launcher {
         if (gamma != this.mc.q.aD) {
             System.out.println("gamma " + this.mc.q.aD);
         }
-        if (!held.equals(this.heldKeys())) {
-            System.out.println("keys held: " + this.heldKeys());
+        String nowHeld = this.heldKeys();
+        if (!held.equals(nowHeld)) {
+            System.out.println("keys held: " + nowHeld);
         }
         System.out.printf("pos %.2f %.2f %.2f motion %.2f %.2f %.2f%n", this.player.posX, this.player.posY, this.player.posZ, this.player.motionX, this.player.motionY, this.player.motionZ);
     }
@@ -246,13 +247,13 @@ public class Launcher {
     private String heldKeys() {
         String[] names = {"forward", "back", "left", "right", "jump"};
         net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII[] keys = {this.mc.q.V, this.mc.q.T, this.mc.q.U, this.mc.q.S, this.mc.q.W};
-        StringBuilder held = new StringBuilder();
+        java.util.StringJoiner held = new java.util.StringJoiner(" ").setEmptyValue("none");
         for (int i = 0; i < keys.length; i++) {
             if (keys[i].IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll) {
-                held.append(held.length() == 0 ? "" : " ").append(names[i]);
+                held.add(names[i]);
             }
         }
-        return held.length() == 0 ? "none" : held.toString();
+        return held.toString();
     }
 
     private Module module(String name) {
