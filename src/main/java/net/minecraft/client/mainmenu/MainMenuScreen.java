@@ -172,13 +172,12 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
 
       // Moves the icon up and down between -15 and 15 while hovered
       public void bounce() {
-         // The bound check runs on every call, not only on timer steps, so while the offset sits
-         // at ±15 the direction toggles each call until a step moves it. Starting from 0 with
-         // reverse false, the icon first rises to -15, then descends toward 15.
+         // The bound check runs on every call, so each bound sets the direction away from it.
+         // Starting from 0 with reverse false, the icon first rises to -15, then descends toward 15.
          if (this.animationOffset >= 15) {
-            this.reverse = !this.reverse;
+            this.reverse = false;
          } else if(this.animationOffset <= -15) {
-            this.reverse = !this.reverse;
+            this.reverse = true;
          }
 
          if(this.timer.hasTimePassed(30L)) {
@@ -188,10 +187,10 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
                --this.animationOffset;
             }
 
-            // Hover brightens by 0.1 per step while below 1, so from the resting 0.5 it takes
+            // Hover brightens by 0.1 per step up to 1, so from the resting 0.5 it takes
             // about five steps.
             if(this.alpha < 1.0D) {
-               this.alpha += 0.1F;
+               this.alpha = Math.min(this.alpha + 0.1F, 1.0F);
             }
 
             this.timer.reset();
