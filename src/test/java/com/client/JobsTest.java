@@ -147,6 +147,11 @@ class JobsTest {
         assertEquals(1, sent().size());
         run("toggle Blink");
         assertEquals(3, sent().size());
+        this.game.mc.d_3 = null;
+        this.game.mc.b = null;
+        module("Blink").toggle();
+        module("Blink").toggle();
+        assertFalse(module("Blink").isEnabled());
     }
 
     @Test

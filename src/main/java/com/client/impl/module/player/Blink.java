@@ -41,6 +41,9 @@ public class Blink extends Module {
     @Override
     public void onDisable() {
         super.onDisable();
+        if (mc.d_3 == null) {
+            return;
+        }
 
         // send everything that was held back, then remove the stand-in
         packets.stream().forEach(queued -> mc.d_3.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(queued));
