@@ -2,6 +2,8 @@ package com.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.client.core.event.Event;
+import com.client.core.event.events.MotionEvent;
 import com.client.core.module.Module;
 
 import java.util.List;
@@ -65,6 +67,11 @@ class JobsTest {
         run("toggle Velocity");
         run("packet velocity 1 2 3");
         assertEquals(2.0, this.game.player.motionY);
+        run("setting Velocity Horizontal 50");
+        MotionEvent motion = this.game.client.eventManager.call(new MotionEvent(Event.EventPhase.PRE, 2, 2));
+        assertEquals(1.0, motion.motionX);
+        assertEquals(0.0, motion.motionY);
+        assertFalse(motion.isCancelled());
     }
 
     @Test

@@ -29,8 +29,8 @@ public class Velocity extends Module {
 
     @EventTarget
     public void onMotion(MotionEvent event) {
-    event.motionX = this.horizontal.getValue();
-    event.motionY = this.vertical.getValue();
+    event.motionX *= this.horizontal.getValue() / 100.0D;
+    event.motionY *= this.vertical.getValue() / 100.0D;
 
     if (event.motionX == 0.0D && event.motionY == 0.0D) {
     event.setCancelled(true);
