@@ -16,11 +16,11 @@ public class UpdateChecker {
                 return Double.parseDouble(inputLine);
             }
 
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
         }
 
-        // -1 means an empty response or an I/O failure.
+        // -1 means an empty response, a first line that is no number or an I/O failure.
         return -1;
     }
 }

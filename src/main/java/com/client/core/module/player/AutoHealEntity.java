@@ -92,7 +92,7 @@ public class AutoHealEntity extends Module {
 
     // Finds the am stack with the highest getSwordDamage in slots 9-44 and swaps it once into the
     // selected hotbar slot. The comparison is strict, so on a tie the lowest slot wins. If no am
-    // stack is found, slotToSwitch stays 0.
+    // stack is found, slotToSwitch stays 0 and nothing is swapped.
     private void selectBestSword() {
         int slotToSwitch = 0;
         float swordDamage = 0;
@@ -110,8 +110,8 @@ public class AutoHealEntity extends Module {
             }
         }
         // The scan above runs on every call, but the swap happens only while needsSwitch is still
-        // true.
-        if (needsSwitch) {
+        // true and a sword was found.
+        if (needsSwitch && slotToSwitch != 0) {
             net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = this.mc;
             // mode 2 swaps the slot with the currently selected hotbar slot
             mc.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(mc.d_3.h_4.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_3, slotToSwitch, mc.d_3.g_5.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll, 2, mc.d_3);

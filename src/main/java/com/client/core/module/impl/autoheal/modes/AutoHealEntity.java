@@ -72,7 +72,7 @@ public class AutoHealEntity extends com.client.core.module.impl.autoheal.AutoHea
          }
       }
 
-      this.setSuffix(ChatFormatting.WHITE + ": " + autoHeal.mode.getName() + " : " + pots);
+      this.setSuffix(ChatFormatting.WHITE + ": " + autoHeal.mode.getMode() + " : " + pots);
    }
 
    private int findPots(boolean hasPotsInHotBar) {

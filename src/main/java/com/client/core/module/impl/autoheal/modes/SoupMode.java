@@ -59,7 +59,7 @@ public class SoupMode extends AutoHealMode {
          }
       }
 
-      this.setSuffix(ChatFormatting.WHITE + ": " + autoHeal.mode.getName() + " : " + soups);
+      this.setSuffix(ChatFormatting.WHITE + ": " + autoHeal.mode.getMode() + " : " + soups);
    }
 
    private boolean isSoup(al stack) {
