@@ -27,8 +27,8 @@ public class Client {
         this.modules.add(new com.client.core.module.impl.autoheal.AutoHeal());
         this.modules.add(new com.client.main.module.combat.AutoArmor());
         this.modules.add(new com.client.core.module.movement.Flight());
-        this.modules.add(new com.client.core.module.movement.AutoHealEntity());
-        this.modules.add(new com.client.core.module.player.AutoHealEntity());
+        this.modules.add(new com.client.core.module.movement.InvMove());
+        this.modules.add(new com.client.core.module.player.InvCleaner());
         this.modules.add(new com.client.impl.module.player.Blink());
         this.modules.add(new com.client.main.module.mode.base.Module());
         this.modules.add(new com.client.core.module.render.ESPModule());

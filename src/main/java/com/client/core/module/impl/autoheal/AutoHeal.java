@@ -55,7 +55,7 @@ public class AutoHeal extends Module
 	{
 		// These names must equal the "Mode" setting's options, ignoring case, or onEntity never
 		// selects them.
-		this.modes.add(new com.client.core.module.impl.autoheal.modes.AutoHealEntity("Potion", this));
+		this.modes.add(new com.client.core.module.impl.autoheal.modes.PotionMode("Potion", this));
 		this.modes.add(new com.client.core.module.impl.autoheal.modes.SoupMode("Soup", this));
 
 		// Index 0 is Potion, which matches the setting's default.

@@ -23,7 +23,7 @@ import net.minecraft.f.an;
  */
 @ModuleInfo(name = "InvCleaner", category = Category.PLAYER, description = "Cleans out your inventory.", aliases = {"InventoryCleaner",
 "Cleaner"})
-public class AutoHealEntity extends Module {
+public class InvCleaner extends Module {
 
     @Message(name = "AutoSword", visible = true)
     private BooleanMessage autoSwordSetting;

@@ -10,7 +10,7 @@ import com.client.core.module.ModuleInfo;
 import org.lwjgl.input.Keyboard;
 
 @ModuleInfo(name = "InvMove", category = Category.MOVEMENT, description = "Allows you to move in your inventory.")
-public class AutoHealEntity extends Module {
+public class InvMove extends Module {
 
 	@Override
 	public void onEnable() {

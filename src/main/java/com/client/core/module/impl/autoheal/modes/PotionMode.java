@@ -11,10 +11,10 @@ import net.minecraft.f.al;
 import net.minecraft.h.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.a;
 import net.minecraft.h.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll.b;
 
-public class AutoHealEntity extends com.client.core.module.impl.autoheal.AutoHealMode {
+public class PotionMode extends com.client.core.module.impl.autoheal.AutoHealMode {
    private int slot = -1;
 
-   public AutoHealEntity(String name, com.client.core.module.impl.autoheal.AutoHeal autoHeal) {
+   public PotionMode(String name, com.client.core.module.impl.autoheal.AutoHeal autoHeal) {
       super(name, autoHeal);
    }
 
