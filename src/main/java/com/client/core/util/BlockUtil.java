@@ -15,7 +15,7 @@ import net.minecraft.q.r;
  * Every method here reads the world and player through t() on each call and keeps no state of its
  * own, so results always reflect the values at the time of the call.
  */
-public class AutoHeal {
+public class BlockUtil {
 
     // True when every non-air block at the player's feet level is a liquid and at least one was found
     public static boolean isInLiquid() {

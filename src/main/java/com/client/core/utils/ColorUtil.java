@@ -4,7 +4,7 @@ import java.awt.Color;
 
 import org.lwjgl.opengl.GL11;
 
-public class ESPModule {
+public class ColorUtil {
 
     private static final float ZERO_F = 0.0f;
     private static final float ONE_F = 1.0f;
