@@ -1,7 +1,7 @@
 package com.client;
 
 import com.client.core.Client;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.event.events.MiddleClickEvent;
 import com.client.core.module.Module;
 import com.client.core.setting.BooleanMessage;
@@ -137,7 +137,7 @@ public class Launcher {
                 GL11.glMatrixMode(GL11.GL_MODELVIEW);
                 GL11.glLoadIdentity();
                 GL11.glTranslatef(0, 0, -2000);
-                this.client.eventManager.call(new Message(this.mc.displayWidth, this.mc.displayHeight));
+                this.client.eventManager.call(new Render2DEvent(this.mc.displayWidth, this.mc.displayHeight));
                 Display.update();
                 System.out.println("drawn: " + this.mc.h.drawnStrings);
                 break;

@@ -5,11 +5,11 @@ import com.client.core.event.Event;
 /**
  * Both sizes have setters, so any holder of the event can replace them after construction.
  */
-public class Message extends Event {
+public class Render2DEvent extends Event {
   private int width;
   private int height;
   
-  public Message(int width, int height) {
+  public Render2DEvent(int width, int height) {
     // Phase is always PRE for this event.
     super(EventPhase.PRE);
     this.width = width;

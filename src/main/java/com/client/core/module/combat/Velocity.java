@@ -1,7 +1,7 @@
 package com.client.core.module.combat;
 
 import com.client.core.event.events.PacketReceiveEvent;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.event.events.MotionEvent;
 import com.client.core.event.EventTarget;
 import com.client.core.module.Category;
@@ -23,7 +23,7 @@ public class Velocity extends Module {
     private NumberSetting horizontal;
 
     @EventTarget
-    public void onRender(Message message) {
+    public void onRender(Render2DEvent event) {
     this.setSuffix(ChatFormatting.WHITE + ": " + (int) this.vertical.getValue() + " H: " + (int) this.horizontal.getValue());
     }
 

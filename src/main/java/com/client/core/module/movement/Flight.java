@@ -3,7 +3,7 @@ package com.client.core.module.movement;
 import com.client.core.event.EventTarget;
 import com.client.core.event.events.MotionEvent;
 import com.client.core.event.events.MoveEvent;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.module.Category;
 import com.client.core.module.Module;
 import com.client.core.module.ModuleInfo;
@@ -47,7 +47,7 @@ public class Flight extends Module {
     }
 
     @EventTarget
-    public void onPacketSend(Message e) {
+    public void onRender(Render2DEvent e) {
         setSuffix(ChatFormatting.WHITE + " : " + mode.getValue());
     }
 

@@ -1,6 +1,6 @@
 package com.client.core.module.render;
 
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.module.Module;
 import com.client.core.module.ModuleInfo;
 import com.client.core.util.RenderUtil;
@@ -28,7 +28,7 @@ public class ESPModule
     }
 
     @com.client.core.event.EventTarget
-    public void onRender2D(Message eventRender2D) {
+    public void onRender2D(Render2DEvent eventRender2D) {
         // Only item entities are drawn, and only while ItemESP is on
         for (net.minecraft.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 entity : mc.b.IIIiiiliillIIIiiilllIIiiiIiiilllII_3) {
             if (!(entity instanceof d) || !itemESP.isEnabled())

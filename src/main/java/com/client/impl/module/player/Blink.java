@@ -2,7 +2,7 @@ package com.client.impl.module.player;
 
 import com.client.core.event.EventTarget;
 import com.client.core.event.events.PacketSendEvent;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.module.Category;
 import com.client.core.module.Module;
 import com.client.core.module.ModuleInfo;
@@ -70,7 +70,7 @@ public class Blink extends Module {
     }
 
     @EventTarget
-    public void onRender2D(Message event) {
+    public void onRender2D(Render2DEvent event) {
         int size = packets.size();
 
         handler.drawString((size < 35 ? "§2" + size : "§4" + size)

@@ -1,7 +1,7 @@
 package com.client.core.module.impl.autoheal;
 
 import com.client.core.event.EventTarget;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.event.events.MotionEvent;
 import com.client.core.event.events.EntityEvent;
 import com.client.core.event.events.UpdateEvent;
@@ -101,7 +101,7 @@ public class AutoHeal extends Module
 
 
 	@EventTarget
-	public void onRender(Message e)
+	public void onRender(Render2DEvent e)
 	{
 		this.modes.get(this.modeIndex).onRender(e);
 	}

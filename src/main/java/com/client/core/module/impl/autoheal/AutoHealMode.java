@@ -1,6 +1,6 @@
 package com.client.core.module.impl.autoheal;
 
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.event.events.MotionEvent;
 import com.client.core.event.events.Position;
 import com.client.core.event.events.UpdateEvent;
@@ -29,7 +29,7 @@ public abstract class AutoHealMode {
 
     public abstract void onMotion(MotionEvent event);
 
-    public abstract void onRender(Message message);
+    public abstract void onRender(Render2DEvent event);
 
     public void onPosition(Position event) {
     }

@@ -1,7 +1,7 @@
 package com.client.core.module.impl.autoheal.modes;
 
 import com.client.core.event.events.MotionEvent;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.event.Event;
 import com.mojang.realmsclient.gui.ChatFormatting;
 
@@ -62,7 +62,7 @@ public class PotionMode extends com.client.core.module.impl.autoheal.AutoHealMod
    }
 
    @Override
-   public void onRender(Message event) {
+   public void onRender(Render2DEvent event) {
       int pots = 0;
 
       for(int i = 9; i < 45; ++i) {

@@ -1,7 +1,7 @@
 package com.client.core.module.impl.autoheal.modes;
 
 import com.client.core.event.Event;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.event.events.MotionEvent;
 import com.client.core.module.impl.autoheal.AutoHeal;
 import com.client.core.module.impl.autoheal.AutoHealMode;
@@ -50,7 +50,7 @@ public class SoupMode extends AutoHealMode {
    }
 
    @Override
-   public void onRender(Message event) {
+   public void onRender(Render2DEvent event) {
       int soups = 0;
 
       for(int i = 9; i < 45; ++i) {

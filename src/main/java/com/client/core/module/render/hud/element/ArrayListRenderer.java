@@ -3,7 +3,7 @@ package com.client.core.module.render.hud.element;
 import com.client.core.Client;
 import com.client.core.event.EventManager;
 import com.client.core.event.EventTarget;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.module.Module;
 import com.client.core.module.render.hud.HUD;
 
@@ -23,7 +23,7 @@ public class ArrayListRenderer {
     }
 
     @EventTarget
-    public void onRender(Message event) {
+    public void onRender(Render2DEvent event) {
         if (!HUD.showArrayList.isEnabled()) {
             return;
         }

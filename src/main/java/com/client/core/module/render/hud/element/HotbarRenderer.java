@@ -1,7 +1,7 @@
 package com.client.core.module.render.hud.element;
 
 import com.client.core.event.EventTarget;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.module.render.hud.HUD;
 
 import org.lwjgl.opengl.GL11;
@@ -11,7 +11,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class HotbarRenderer {
     @EventTarget
-    public void onRender(Message event) {
+    public void onRender(Render2DEvent event) {
         if (!HUD.showCustomHotbar.isEnabled()) {
             return;
         }

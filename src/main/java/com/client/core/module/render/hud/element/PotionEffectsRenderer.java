@@ -1,7 +1,7 @@
 package com.client.core.module.render.hud.element;
 
 import com.client.core.event.EventTarget;
-import com.client.core.event.events.Message;
+import com.client.core.event.events.Render2DEvent;
 import com.client.core.module.render.hud.HUD;
 import com.client.core.utils.FontUtil;
 import com.mojang.realmsclient.gui.ChatFormatting;
@@ -21,7 +21,7 @@ public class PotionEffectsRenderer
 	public IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc = IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t();
 	
     @EventTarget
-   public void onRender(Message event) {
+   public void onRender(Render2DEvent event) {
             if(!HUD.showPotionEffects.isEnabled())
                 return;
              
