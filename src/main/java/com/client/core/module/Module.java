@@ -6,9 +6,9 @@ import net.minecraft.h.g;
 
 public abstract class Module {
     public final net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2 mc;
-    public final net.minecraft.client.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 handler;
+    public final net.minecraft.client.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiiliillIIIiiilllIIiiiIiiilllII_2 fontRenderer;
     public final Timer timer;
-    public final com.client.core.Client eventBus;
+    public final com.client.core.Client client;
     private Category category;
     private String name;
     private int keyCode;
@@ -19,9 +19,9 @@ public abstract class Module {
 
     public Module() {
         this.mc = net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t();
-        this.handler = net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t().h;
+        this.fontRenderer = net.minecraft.client.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII_2.t().h;
         this.timer = new Timer();
-        this.eventBus = com.client.core.Client.INSTANCE;
+        this.client = com.client.core.Client.INSTANCE;
         this.category = this.getClass().getAnnotation(ModuleInfo.class).category();
         this.name = this.getClass().getAnnotation(ModuleInfo.class).name();
         this.keyCode = this.getClass().getAnnotation(ModuleInfo.class).keyCode();
@@ -45,11 +45,11 @@ public abstract class Module {
     }
 
     public void onEnable() {
-        this.eventBus.eventManager.register(this);
+        this.client.eventManager.register(this);
     }
 
     public void onDisable() {
-        this.eventBus.eventManager.unregister(this);
+        this.client.eventManager.unregister(this);
         this.mc.a.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII = 1.0F;
     }
 

@@ -38,12 +38,12 @@ public class MiddleClickFriendsModule extends Module {
             // relies on it reading the same on each click.
             final String name = mc.p_2.IIIiiillliiiIIIiiilllIIIiiillliiiIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilliiilII.ac_();
             // Each click flips the state, so a second click on the same player removes them again.
-            if (!eventBus.friendManager
+            if (!client.friendManager
                     .isFriend(name)) {
-                eventBus.friendManager.addFriend(name, name);
+                client.friendManager.addFriend(name, name);
                 ChatUtil.sendMessage("Added \"" + name + "\".");
             } else {
-                eventBus.friendManager.removeFriend(name);
+                client.friendManager.removeFriend(name);
                 ChatUtil.sendMessage("Deleted \"" + name + "\".");
             }
         }

@@ -73,8 +73,8 @@ public class Blink extends Module {
     public void onRender2D(Render2DEvent event) {
         int size = packets.size();
 
-        handler.drawString((size < 35 ? "§2" + size : "§4" + size)
-                , (float) ((event.getWidth() - handler.getStringWidth("" + size)) / 2)
+        fontRenderer.drawString((size < 35 ? "§2" + size : "§4" + size)
+                , (float) ((event.getWidth() - fontRenderer.getStringWidth("" + size)) / 2)
                 , (float)(event.getHeight() / 2 - 15), -1);
     }
 }
