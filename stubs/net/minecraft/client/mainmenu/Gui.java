@@ -2,8 +2,6 @@
 package net.minecraft.client.mainmenu;
 
 public class Gui {
-    public static Gui d_3;
-
     public static void drawRect(int left, int top, int right, int bottom, int color) {
     }
 

@@ -24,7 +24,7 @@ import org.lwjgl.opengl.GL11;
 
 public class MainMenuScreen extends GuiScreen implements Callbacks {
 
-   private ArrayList<AutoHeal> buttons;
+   private ArrayList<MenuButton> buttons;
    /**
     * Logo fade state: animating stays true until logoAlpha passes 1, and after that the alpha
     * stays at full opacity.
@@ -45,11 +45,11 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
       // The list is rebuilt on every initGui, so each button's width is recomputed from the
       // current scaled resolution and its animation restarts from zero.
       this.buttons = new ArrayList<>();
-      this.buttons.add(new AutoHeal("Singleplayer", new ResourceLocation("textures/custom/single.png"), new SingleplayerAction(this)));
-      this.buttons.add(new AutoHeal("Multiplayer", new ResourceLocation("textures/custom/multi.png"), new MultiplayerScreen(this)));
-      this.buttons.add(new AutoHeal("AltManager", new ResourceLocation("textures/custom/alt.png"), new AltManager()));
-      this.buttons.add(new AutoHeal("Settings", new ResourceLocation("textures/custom/options.png"), new OptionsScreen(this, this.mc.gameSettings)));
-      this.buttons.add(new AutoHeal("Quit", new ResourceLocation("textures/custom/exit.png"), null));
+      this.buttons.add(new MenuButton("Singleplayer", new ResourceLocation("textures/custom/single.png"), new SingleplayerAction(this)));
+      this.buttons.add(new MenuButton("Multiplayer", new ResourceLocation("textures/custom/multi.png"), new MultiplayerScreen(this)));
+      this.buttons.add(new MenuButton("AltManager", new ResourceLocation("textures/custom/alt.png"), new AltManager()));
+      this.buttons.add(new MenuButton("Settings", new ResourceLocation("textures/custom/options.png"), new OptionsScreen(this, this.mc.gameSettings)));
+      this.buttons.add(new MenuButton("Quit", new ResourceLocation("textures/custom/exit.png"), null));
       ScaledResolution resolution = new ScaledResolution(this.mc);
       // Each slot is a tenth of the scaled width plus a 25-pixel gap, and the row is centered. At
       // 640x360 the slot is 64+25=89 and five slots take 445. That gives startX=(640-445)/2=97,
@@ -58,8 +58,8 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
       int startY = resolution.getScaledHeight() / 2 - resolution.getScaledWidth() / 10 / 2 + 35;
       int i = 0;
 
-      for(Iterator<AutoHeal> iterator = this.buttons.iterator(); iterator.hasNext(); ++i) {
-         AutoHeal button = iterator.next();
+      for(Iterator<MenuButton> iterator = this.buttons.iterator(); iterator.hasNext(); ++i) {
+         MenuButton button = iterator.next();
          button.setX(startX + (resolution.getScaledWidth() / 10 + 25) * i);
          button.setY(startY);
       }
@@ -70,9 +70,9 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
       super.drawScreen(mouseX, mouseY, partialTicks);
       GL11.glPushMatrix();
-      GL11.glEnable(3042);
-      GL11.glDisable(3008);
-      GL11.glBlendFunc(770, 771);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_ALPHA_TEST);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       ScaledResolution resolution = new ScaledResolution(this.mc);
       this.mc.getTextureManager().bindTexture(new ResourceLocation("textures/custom/bg1.png"));
       drawScaledCustomSizeModalRect(0, 0, 0.0F, 0.0F, resolution.getScaledWidth(), resolution.getScaledHeight(), resolution.getScaledWidth(), resolution.getScaledHeight(), (float)resolution.getScaledWidth(), (float)resolution.getScaledHeight());
@@ -94,15 +94,15 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
       GL11.glColor4f(1.0F, 1.0F, 1.0F, this.logoAlpha);
       this.mc.getTextureManager().bindTexture(new ResourceLocation("textures/custom/envyLogo.png"));
       drawScaledCustomSizeModalRect((this.width - size) / 2, (this.height - size) / 4 - 35, 0.0F, 0.0F, size, size, size, size, (float)size, (float)size);
-      Iterator<AutoHeal> iterator = this.buttons.iterator();
+      Iterator<MenuButton> iterator = this.buttons.iterator();
 
       while(iterator.hasNext()) {
-         AutoHeal button = iterator.next();
+         MenuButton button = iterator.next();
          button.draw(mouseX, mouseY);
       }
 
-      GL11.glEnable(3008);
-      GL11.glDisable(3042);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
+      GL11.glDisable(GL11.GL_BLEND);
       GL11.glPopMatrix();
    }
 
@@ -123,7 +123,7 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
     * One menu icon button: its target screen is created up front and shown on click, and a null
     * screen means quit.
     */
-   private class AutoHeal {
+   private class MenuButton {
 
       private int x;
       private int y;
@@ -138,7 +138,7 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
       private boolean fadeIn;
 
 
-      public AutoHeal(String name, ResourceLocation loc, GuiScreen s) {
+      public MenuButton(String name, ResourceLocation loc, GuiScreen s) {
          ScaledResolution resolution = new ScaledResolution(Minecraft.getMinecraft());
          this.name = name;
          this.x = 0;
@@ -246,7 +246,6 @@ public class MainMenuScreen extends GuiScreen implements Callbacks {
 
          ScaledResolution resolution = new ScaledResolution(Minecraft.getMinecraft());
          GlStateManager.color(1.0F, 1.0F, 1.0F, this.alpha);
-         Gui hoverTexture = Gui.d_3;
          // Scales the full 512x512 texture to a square a tenth of the scaled width, shifted
          // vertically by the bounce offset.
          drawScaledCustomSizeModalRect(this.x, this.y + this.animationOffset, 0.0F, 0.0F, 512, 512, resolution.getScaledWidth() / 10, resolution.getScaledWidth() / 10, 512.0F, 512.0F);
