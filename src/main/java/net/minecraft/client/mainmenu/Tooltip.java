@@ -7,6 +7,8 @@ import net.minecraft.client.resources.I18n;
 
 import java.util.List;
 
+import org.lwjgl.opengl.GL11;
+
 public class Tooltip extends Gui {
 
    protected int backgroundWidth = 200;
@@ -71,7 +73,7 @@ public class Tooltip extends Gui {
    public void draw(Minecraft mc, int mouseX, int mouseY) {
       if (this.visible) {
          GlStateManager.enableBlend();
-         GlStateManager.blendFuncSeparate(770, 771, 1, 0);
+         GlStateManager.blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
          this.drawBorder(mc, mouseX, mouseY);
          // Vertically centre the block of lines (10 px each) within the label
          int top = this.y + this.height / 2 + this.padding / 2;
