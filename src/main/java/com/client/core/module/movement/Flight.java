@@ -52,13 +52,13 @@ public class Flight extends Module {
     }
 
     @EventTarget
-    public void onPositionEvent(MoveEvent event) {
+    public void onMove(MoveEvent event) {
         switch (mode.getValue().toLowerCase()) {
             case "normal":
-                MoveUtil.onPosition(event, speed.get());
+                MoveUtil.setSpeed(event, speed.get());
                 break;
             case "hypixel":
-                MoveUtil.onPosition(event, 0.29);
+                MoveUtil.setSpeed(event, 0.29);
                 break;
         }
     }
@@ -68,7 +68,7 @@ public class Flight extends Module {
         super.onUpdate();
         if (damage.isEnabled()) {
             if (mc.d_3.F) {
-                MoveUtil.onFly();
+                MoveUtil.damagePlayer();
             }
         }
     }
