@@ -14,7 +14,7 @@ extends Block {
         super(materialIn);
     }
 
-    protected BlockDirectional(net.minecraft.block.material.Material p_i46398_1_, net.minecraft.block.material.MapColor p_i46398_2_) {
-        super(p_i46398_1_, p_i46398_2_);
+    protected BlockDirectional(net.minecraft.block.material.Material materialIn, net.minecraft.block.material.MapColor mapColorIn) {
+        super(materialIn, mapColorIn);
     }
 }

@@ -8,16 +8,16 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.util.ResourceLocation;
 
 public class PotionAttributeScaled extends AutoHeal {
-	protected PotionAttributeScaled(int p_i1629_1_, ResourceLocation p_i1629_2_, boolean p_i1629_3_, int p_i1629_4_) {
-		super(p_i1629_1_, p_i1629_2_, p_i1629_3_, p_i1629_4_);
+	protected PotionAttributeScaled(int id, ResourceLocation location, boolean badEffect, int liquidColor) {
+		super(id, location, badEffect, liquidColor);
 	}
 
 	/**
 	 * Amplifier 0 yields -0.5 or 1.3, and amplifier 2 yields -1.5 or 3.9.
 	 */
 	@Override
-	public double getAttributeModifierAmount(int p_111183_1_, AttributeModifier p_111183_2_) {
+	public double getAttributeModifierAmount(int amplifier, AttributeModifier modifier) {
 		// weakness scales the modifier down, every other potion scales it up
-		return id == AutoHeal.weakness.id ? -0.5F * (p_111183_1_ + 1) : 1.3D * (p_111183_1_ + 1);
+		return id == AutoHeal.weakness.id ? -0.5F * (amplifier + 1) : 1.3D * (amplifier + 1);
 	}
 }

@@ -20,8 +20,8 @@ public abstract class BlockWithTileEntity extends Block implements ITileEntityPr
       this(materialIn, materialIn.getMapColor());
    }
 
-   protected BlockWithTileEntity(Material p_i46402_1_, MapColor p_i46402_2_) {
-      super(p_i46402_1_, p_i46402_2_);
+   protected BlockWithTileEntity(Material materialIn, MapColor mapColorIn) {
+      super(materialIn, mapColorIn);
       // Set after the parent constructor runs, so this value is the one the block keeps.
       this.hasTileEntity = true;
    }
