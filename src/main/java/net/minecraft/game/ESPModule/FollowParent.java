@@ -58,9 +58,9 @@ public class FollowParent extends FullbrightModule {
       } else if (!this.target.isEntityAlive()) {
          return false;
       } else {
-         double d0 = animal.getDistanceSq(target);
+         double distance = animal.getDistanceSq(target);
          // keep following while the squared distance is between 3 and 16 blocks
-         return d0 >= 9.0 && d0 <= 256.0;
+         return distance >= 9.0 && distance <= 256.0;
       }
    }
 
