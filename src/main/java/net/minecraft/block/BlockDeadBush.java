@@ -13,10 +13,10 @@ public class BlockDeadBush
 extends BlockBush {
     protected BlockDeadBush() {
         super(net.minecraft.block.material.Material.vine);
-        // f is the half-width, so the box spans 0.1 to 0.9 on both horizontal axes and 0 to 0.8
+        // The box spans 0.1 to 0.9 on both horizontal axes and 0 to 0.8
         // vertically.
-        float f = 0.4f;
-        this.setBlockBounds(0.5f - f, 0.0f, 0.5f - f, 0.5f + f, 0.8f, 0.5f + f);
+        float halfWidth = 0.4f;
+        this.setBlockBounds(0.5f - halfWidth, 0.0f, 0.5f - halfWidth, 0.5f + halfWidth, 0.8f, 0.5f + halfWidth);
     }
 
     @Override

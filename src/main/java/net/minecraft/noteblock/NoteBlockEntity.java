@@ -55,14 +55,14 @@ public class NoteBlockEntity
                     .getBlock()
                     .getMaterial();
             // instrument chosen by the material below the block
-            int i = 0;
+            int instrument = 0;
             // Any other material leaves the index at 0.
-            if (material == net.minecraft.block.material.Material.rock) i = 1;
-            if (material == net.minecraft.block.material.Material.sand) i = 2;
-            if (material == net.minecraft.block.material.Material.glass) i = 3;
-            if (material == net.minecraft.block.material.Material.wood) i = 4;
+            if (material == net.minecraft.block.material.Material.rock) instrument = 1;
+            if (material == net.minecraft.block.material.Material.sand) instrument = 2;
+            if (material == net.minecraft.block.material.Material.glass) instrument = 3;
+            if (material == net.minecraft.block.material.Material.wood) instrument = 4;
             // The instrument index (0 to 4) is the event id and the pitch is the event parameter.
-            worldIn.addBlockEvent(pos, net.minecraft.init.Blocks.noteblock, i, pitch);
+            worldIn.addBlockEvent(pos, net.minecraft.init.Blocks.noteblock, instrument, pitch);
         }
     }
 }

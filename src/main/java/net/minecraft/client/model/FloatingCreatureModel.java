@@ -17,27 +17,27 @@ public class FloatingCreatureModel extends FullbrightModule {
     public ModelRenderer rightWing;
 
     public FloatingCreatureModel() {
-        float f = 0.0F;
+        float scale = 0.0F;
         // Vertical base offset added to every pivot height: head 4, wings 4+9-7=6, body 13, crown
         // 24.
-        float f1 = 4.0F;
+        float yOffset = 4.0F;
         head = (new ModelRenderer(this, 0, 0)).setTextureSize(64, 64);
-        // Each box gets the same last argument, f - 0.5 = -0.5.
-        head.addBox(-4F, -8F, -4F, 8, 8, 8, f - 0.5F);
-        head.setRotationPoint(0.0F, 0.0F + f1, 0.0F);
+        // Each box gets the same last argument, scale - 0.5 = -0.5.
+        head.addBox(-4F, -8F, -4F, 8, 8, 8, scale - 0.5F);
+        head.setRotationPoint(0.0F, 0.0F + yOffset, 0.0F);
         // Both wings start at texture offset (32, 0), so they share one texture area.
         leftWing = (new ModelRenderer(this, 32, 0)).setTextureSize(64, 64);
-        leftWing.addBox(-1F, 0.0F, -1F, 12, 2, 2, f - 0.5F);
-        leftWing.setRotationPoint(0.0F, 0.0F + f1 + 9F - 7F, 0.0F);
+        leftWing.addBox(-1F, 0.0F, -1F, 12, 2, 2, scale - 0.5F);
+        leftWing.setRotationPoint(0.0F, 0.0F + yOffset + 9F - 7F, 0.0F);
         rightWing = (new ModelRenderer(this, 32, 0)).setTextureSize(64, 64);
-        rightWing.addBox(-1F, 0.0F, -1F, 12, 2, 2, f - 0.5F);
-        rightWing.setRotationPoint(0.0F, 0.0F + f1 + 9F - 7F, 0.0F);
+        rightWing.addBox(-1F, 0.0F, -1F, 12, 2, 2, scale - 0.5F);
+        rightWing.setRotationPoint(0.0F, 0.0F + yOffset + 9F - 7F, 0.0F);
         body = (new ModelRenderer(this, 0, 16)).setTextureSize(64, 64);
-        body.addBox(-5F, -10F, -5F, 10, 10, 10, f - 0.5F);
-        body.setRotationPoint(0.0F, 0.0F + f1 + 9.0F, 0.0F);
+        body.addBox(-5F, -10F, -5F, 10, 10, 10, scale - 0.5F);
+        body.setRotationPoint(0.0F, 0.0F + yOffset + 9.0F, 0.0F);
         crown = (new ModelRenderer(this, 0, 36)).setTextureSize(64, 64);
-        crown.addBox(-6F, -12F, -6F, 12, 12, 12, f - 0.5F);
-        crown.setRotationPoint(0.0F, 0.0F + f1 + 20F, 0.0F);
+        crown.addBox(-6F, -12F, -6F, 12, 12, 12, scale - 0.5F);
+        crown.setRotationPoint(0.0F, 0.0F + yOffset + 20F, 0.0F);
     }
 
     @Override
@@ -51,8 +51,8 @@ public class FloatingCreatureModel extends FullbrightModule {
         body.rotateAngleY = (netHeadYaw / 57.295776F) * 0.25F;
         // Sine and cosine come from the body angle, so the wing offsets follow the body rather
         // than the head.
-        float f = net.minecraft.q.MathHelper.cos(body.rotateAngleY);
-        float f1 = net.minecraft.q.MathHelper.sin(body.rotateAngleY);
+        float cos = net.minecraft.q.MathHelper.cos(body.rotateAngleY);
+        float sin = net.minecraft.q.MathHelper.sin(body.rotateAngleY);
         leftWing.rotateAngleZ = 1.0F;
         rightWing.rotateAngleZ = -1F;
         leftWing.rotateAngleY = 0.0F + body.rotateAngleY;
@@ -60,11 +60,11 @@ public class FloatingCreatureModel extends FullbrightModule {
         // other across the body.
         rightWing.rotateAngleY = (float)Math.PI + body.rotateAngleY;
         // wings sit on opposite sides of a circle of radius 5 that turns with the body
-        leftWing.wingFlapX = f1 * 5F;
-        // At zero yaw, f = 1 and f1 = 0, so the left wing gets (0, -5) and the right wing (0, 5).
-        leftWing.wingFlapZ = -f * 5F;
-        rightWing.wingFlapX = -f1 * 5F;
-        rightWing.wingFlapZ = f * 5F;
+        leftWing.wingFlapX = sin * 5F;
+        // At zero yaw, cos = 1 and sin = 0, so the left wing gets (0, -5) and the right wing (0, 5).
+        leftWing.wingFlapZ = -cos * 5F;
+        rightWing.wingFlapX = -sin * 5F;
+        rightWing.wingFlapZ = cos * 5F;
     }
 
     @Override

@@ -53,12 +53,12 @@ public class AutoArmor extends com.client.core.module.Module {
 
             // Slots 9 to 44 are the main inventory and hotbar
             for (int inv = 9; inv < 45; inv++) {
-                al invStx = mc.d_3.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(inv)
+                al candidate = mc.d_3.h_4.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll(inv)
                         .IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll();
 
-                if (invStx != null && invStx.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll() instanceof b) {
-                    b armour = (b) invStx.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll();
-                    int armourProtection = getArmorValue(invStx);
+                if (candidate != null && candidate.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll() instanceof b) {
+                    b armour = (b) candidate.IIIiiilllIIIiiilllIIIiiiiilllIIIiiilllIIIiiilllIIIiiiliiillIIIiiilllIIIiiilllIIIiiilllIIIiiilll();
+                    int armourProtection = getArmorValue(candidate);
 
                     // A candidate must beat both the worn piece and the best found so far; since
                     // highestValue starts at 0, only values above 0 qualify. Worn 5, candidates 7

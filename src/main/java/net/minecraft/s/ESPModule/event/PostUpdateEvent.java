@@ -17,9 +17,9 @@ public class PostUpdateEvent {
     // Two 4-bit values per byte: even indices use the low nibble, odd ones the high nibble.
     public int getNibble(int x, int y, int z) {
         // With depthBits 7, x=1, y=2, z=3 gives 2048|384|2 = 2434, so byte 1217, low nibble.
-        int i = x << this.zShift | z << this.depthBits | y;
-        int j = i >> 1;
-        int k = i & 1;
-        return k == 0 ? (this.data[j] & 15) : (this.data[j] >> 4 & 15);
+        int index = x << this.zShift | z << this.depthBits | y;
+        int byteIndex = index >> 1;
+        int half = index & 1;
+        return half == 0 ? (this.data[byteIndex] & 15) : (this.data[byteIndex] >> 4 & 15);
     }
 }
