@@ -23,7 +23,7 @@ public class InvMove extends Module {
 	}
 
 	@EventTarget
-	public void onEvent(UpdateEvent message) {
+	public void onEvent(UpdateEvent event) {
 		if (mc.j_2 instanceof net.minecraft.client.IIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiiliillIIIiiilllIIiiiIiiilllII.IfsdfsdfdsfdsIIidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs || mc.j_2 instanceof ClickGui) {
 			// keep the movement keys in sync with the physical keyboard while the screen is open
 			for (net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII keyBinding : new net.minecraft.client.f.IIIiiiliillIIIiiilllIIiiiIiiilllII[] { mc.q.V,
